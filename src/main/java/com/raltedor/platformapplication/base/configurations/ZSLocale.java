@@ -1,0 +1,45 @@
+package com.raltedor.platformapplication.base.configurations;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.raltedor.platformapplication.base.exception.ZSException;
+import com.raltedor.platformapplication.features.account.ui.VisionAccountPage;
+import com.raltedor.platformapplication.utils.JSONUtils;
+
+import org.json.JSONObject;
+
+public class ZSLocale {
+    public static final String REMOTE_ERROR_MESSAGES = "server_error_messages";
+    public static final String REMOTE_COLLECTION_HEADERS = "server_collection_headers";
+
+    /**
+     * Returns messageId unchanged unless the build is Scarlet. Otherwise it looks up messageId in
+     * the remote-config JSON for collectionName and picks the entry keyed by language.name().
+     */
+    public static String getArabicText(String collectionName, String messageId, VisionAccountPage.Language language) {
+        if (!BuildFlavor.isScarlet())
+            return messageId;
+
+        JSONObject headers;
+        try {
+            FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+            headers = new JSONObject(firebaseRemoteConfig.getString(collectionName));
+        } catch (Exception e) {
+            headers = new JSONObject();
+        }
+        String result;
+        if (headers.has(messageId)) {
+
+            JSONObject jObject;
+            try {
+                jObject = JSONUtils.JSONObject(headers, messageId);
+            } catch (ZSException e) {
+                jObject = new JSONObject();
+            }
+            result = JSONUtils.String(jObject, language.name(), messageId);
+        } else {
+            result = messageId;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.raltedor.platformapplication.repository.webservice.model;
+
+public class ApiCallStatus {
+}
