@@ -94,6 +94,11 @@ public class CategoryCollectionCellBindingImpl extends CategoryCollectionCellBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A change arriving during the pass sets

@@ -80,6 +80,11 @@ public class CategoryCollectionLinkCellBindingImpl extends CategoryCollectionLin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen under one lock, so a concurrent setCategory schedules another pass

@@ -202,6 +202,11 @@ public class ViewHolderProductCellBindingImpl extends ViewHolderProductCellBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a setter called during this pass marks its

@@ -163,7 +163,7 @@ public class SplashPage extends DaggerAppCompatActivity implements LanguageUIHel
         // Posted so the splash layout is attached before showAtLocation uses it. dimBehind runs
         // after show because the popup's window params exist only once it is shown.
         findViewById(R.id.layout_splash).post(() -> {
-            window.showAtLocation(findViewById(R.id.layout_splash), Gravity.CENTER, 0, 0);
+            window.showAtLocation((View) findViewById(R.id.layout_splash), Gravity.CENTER, 0, 0);
             dimBehind(window);
         });
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -102,8 +102,7 @@ public class BindingAdapters {
             moneyText = strings(textView.getContext(), R.string.numbers_double, value) + " " + moneyText;
             textView.setText(moneyText);
         } else {
-            value = StringUtils.round(value, 2);
-            String text = CURRENCY + value;
+            String text = CURRENCY + StringUtils.round(value, 2);
             textView.setText(text);
         }
     }
@@ -307,8 +306,7 @@ public class BindingAdapters {
         } else {
             // Outside Scarlet the result reads textToLeft, then the symbol, then the rounded
             // amount, with no space added between them.
-            value = StringUtils.round(value, 2);
-            String text = textToLeft + CURRENCY + value;
+            String text = textToLeft + CURRENCY + StringUtils.round(value, 2);
             textView.setText(text);
         }
     }

@@ -128,7 +128,7 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
                 widgets = new ArrayList<>();
             }
             for (ZSComponent widget : widgets) {
-                for (EpoxyModel<?> epoxyModel : widget.render(DynamicPage.this)) {
+                for (EpoxyModel<?> epoxyModel : (List<EpoxyModel<?>>) widget.render(DynamicPage.this)) {
                     epoxyModel.addTo(controller);
                 }
             }

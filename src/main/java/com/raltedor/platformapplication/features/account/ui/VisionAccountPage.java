@@ -191,6 +191,10 @@ public class VisionAccountPage extends Fragment {
 
         void onClick(String tag);
 
+        default void onClick(Object tag) {
+            onClick((String) tag);
+        }
+
     }
 
     private void showWalletBalancePopUp(String balance) {

@@ -1,0 +1,15 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Set<FileMapping> files = new HashSet<>();
+        for (int i = 0; i + 1 < args.length; i += 2) files.add(new FileMapping(new File(args[i]), new File(args[i + 1])));
+        Processor p = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(), false, false, false, false, false, null);
+        p.transform2(files, true, false);
+    }
+}

@@ -1,0 +1,62 @@
+package com.raltedor.platformapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltedor.platformapplication.R;
+
+/**
+ * Binding for the select_area_view layout. No code looks up its views or sets a variable,
+ * so it holds only the root.
+ */
+public abstract class SelectAreaViewBinding extends ViewDataBinding {
+  protected SelectAreaViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout parameters.
+   */
+  @NonNull
+  public static SelectAreaViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SelectAreaViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SelectAreaViewBinding>inflateInternal(inflater, R.layout.select_area_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SelectAreaViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SelectAreaViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SelectAreaViewBinding>inflateInternal(inflater, R.layout.select_area_view, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated select_area_view layout.
+   */
+  public static SelectAreaViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectAreaViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectAreaViewBinding)bind(component, view, R.layout.select_area_view);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms:play-services-maps): the real map is drawn by
+ * Play services on the device, which is not here. SupportMapFragment shows a plain view and hands
+ * a GoogleMap to getMapAsync callbacks; the GoogleMap keeps the markers and the camera it is given.
+ */
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+    private LatLng position;
+    private String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+}
