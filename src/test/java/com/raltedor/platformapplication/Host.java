@@ -1,0 +1,210 @@
+package com.raltedor.platformapplication;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.raltedor.platformapplication.pages.SplashPage;
+import com.raltedor.platformapplication.repository.webservice.network.ApiManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import storeserver.StoreServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What Android does for the program, done in Robolectric: starts the store server replacement,
+ * points ApiManager.BASE_URL at it, launches the launcher activity and starts each activity that
+ * the program asks for, running the main looper while the program's background work goes on.
+ */
+public class Host {
+    public final StoreServer server;
+    public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+
+    public Host() throws IOException {
+        server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
+        ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
+        installContentProviders();
+    }
+
+    /** The manifest's content providers (Firebase's init provider), as Android creates them. */
+    @SuppressWarnings("unchecked")
+    private static void installContentProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public void stop() {
+        for (ActivityController<? extends Activity> c : activities) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    /** Launches the launcher, as the device does when its icon is tapped. */
+    public Host launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashPage.class);
+        activities.add(Robolectric.buildActivity(SplashPage.class, intent).setup());
+        return this;
+    }
+
+    /** Opens an intent from outside the program (a deep link, a notification tap). */
+    public void open(Intent intent) throws ClassNotFoundException {
+        start(intent);
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        throw new AssertionError("no activity is open");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        waitFor(() -> type.isInstance(top()), type.getSimpleName() + " on top");
+        return (T) top();
+    }
+
+    /** Presses back on the top activity. */
+    public void back() {
+        top().onBackPressed();
+        step();
+    }
+
+    /** One turn: the main looper's due work, then any activity the program started. */
+    public void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            try {
+                start(next);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (ActivityController<? extends Activity> c : activities) {
+            Activity a = c.get();
+            if (a.isFinishing() && !a.isDestroyed()) c.pause().stop().destroy();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            return; // an outside app (browser, dialer, store): not this program's
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> c : activities) {
+                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            }
+        }
+        activities.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the program until the condition holds, failing after 20 s. */
+    public void waitFor(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "; screen: " + texts());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the program until a shown view holds the text. */
+    public TextView waitForText(String text) {
+        waitFor(() -> find(text) != null, "\"" + text + "\"");
+        return find(text);
+    }
+
+    /** The shown TextView whose text contains the given text, or null. */
+    public TextView find(String text) {
+        List<View> views = views(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
+        return views.isEmpty() ? null : (TextView) views.get(0);
+    }
+
+    /** Taps a shown view holding the text. */
+    public void tap(String text) {
+        tap(waitForText(text));
+    }
+
+    public void tap(View view) {
+        if (!view.performClick()) throw new AssertionError("nothing handles a tap on " + view);
+        step();
+    }
+
+    public void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        step();
+    }
+
+    /** The texts shown, top activity first, then dialogs and popups over it. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View v : views(v -> v instanceof TextView)) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) out.add(t);
+        }
+        return out;
+    }
+
+    /** Shown views of the top activity's windows (its own, its dialogs and popups) that match. */
+    public List<View> views(Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        Object token = top().getWindow().getDecorView().getApplicationWindowToken();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.getApplicationWindowToken() == token) collect(root, match, out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, Predicate<View> match, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (match.test(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), match, out);
+        }
+    }
+}
