@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.raltedor.platformapplication.pages.SplashPage;
+import com.raltedor.platformapplication.repository.db.room.AppDatabase;
 import com.raltedor.platformapplication.repository.webservice.network.ApiManager;
 
 import org.robolectric.Robolectric;
@@ -45,6 +46,18 @@ public class Host {
         server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
         ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
         installContentProviders();
+        resetDatabase();
+    }
+
+    /** A new process has no open database: the singleton of an earlier test points at its files. */
+    private static void resetDatabase() {
+        try {
+            java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The manifest's content providers (Firebase's init provider), as Android creates them. */
@@ -166,7 +179,9 @@ public class Host {
         tap(waitForText(text));
     }
 
+    /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         if (!view.performClick()) throw new AssertionError("nothing handles a tap on " + view);
         step();
     }
