@@ -11,8 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.AppDatabase;
@@ -21,13 +27,25 @@ import com.raltedor.platformapplication.repository.webservice.network.ApiManager
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import storeserver.StoreServer;
 
@@ -41,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Host {
     public final StoreServer server;
     public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     public Host() throws IOException {
         server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
@@ -49,12 +68,18 @@ public class Host {
         resetDatabase();
     }
 
-    /** A new process has no open database: the singleton of an earlier test points at its files. */
+    /**
+     * A new process has no open database and no view-model factory: the singletons of an earlier
+     * test point at its files and its application.
+     */
     private static void resetDatabase() {
         try {
             java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -75,9 +100,7 @@ public class Host {
     }
 
     public void stop() {
-        for (ActivityController<? extends Activity> c : activities) {
-            if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        }
+        for (ActivityController<? extends Activity> c : activities) close(c);
         server.stop();
     }
 
@@ -85,7 +108,7 @@ public class Host {
     public Host launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashPage.class);
-        activities.add(Robolectric.buildActivity(SplashPage.class, intent).setup());
+        activities.add(show(Robolectric.buildActivity(SplashPage.class, intent).setup()));
         return this;
     }
 
@@ -128,9 +151,25 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idle();
         }
         for (ActivityController<? extends Activity> c : activities) {
-            Activity a = c.get();
-            if (a.isFinishing() && !a.isDestroyed()) c.pause().stop().destroy();
+            if (c.get().isFinishing()) close(c);
         }
+        ActivityController<? extends Activity> top = topController();
+        if (top != null && stopped.remove(top)) top.restart().resume(); // uncovered, it comes back
+    }
+
+    /** Ends the activity, as Android does when it finishes or its task is cleared. */
+    private void close(ActivityController<? extends Activity> c) {
+        if (c.get().isDestroyed()) return;
+        if (!stopped.remove(c)) c.pause().stop();
+        c.destroy();
+    }
+
+    private ActivityController<? extends Activity> topController() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return activities.get(i);
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -140,11 +179,68 @@ public class Host {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            for (ActivityController<? extends Activity> c : activities) {
-                if (!c.get().isDestroyed()) c.pause().stop().destroy();
-            }
+            for (ActivityController<? extends Activity> c : activities) close(c);
         }
-        activities.add(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> below = topController(); // covered, it pauses and stops
+        if (below != null) below.pause();
+        activities.add(show(Robolectric.buildActivity(type, intent).setup()));
+        if (below != null && stopped.add(below)) below.stop();
+    }
+
+    /** The window manager's part as an activity comes up: its window is shown and takes the focus. */
+    private static <T extends Activity> ActivityController<T> show(ActivityController<T> c) {
+        c.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        return c.windowFocusChanged(true);
+    }
+
+    /**
+     * What a WebView does with the form that the program posted in it, as Robolectric's loads no
+     * page: posts it, tells the program's clients of each page shown, and follows each redirect or
+     * page refresh, asking the WebViewClient first, until the client takes a URL or no page leads
+     * on. Needs {@code @Config(shadows = Host.FormWebView.class)}.
+     */
+    public void browse(WebView view) throws IOException {
+        FormWebView web = Shadow.extract(view);
+        WebViewClient client = web.getWebViewClient();
+        String url = web.postUrl;
+        byte[] body = web.postData;
+        while (url != null) {
+            client.onPageStarted(view, url, null);
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setInstanceFollowRedirects(false);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.getOutputStream().write(body);
+                body = null;
+            }
+            String next = c.getHeaderField("Location");
+            if (next == null) {
+                String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (web.getWebChromeClient() != null) web.getWebChromeClient().onProgressChanged(view, 100);
+                client.onPageFinished(view, url);
+                Matcher refresh = Pattern.compile("http-equiv=\"refresh\" content=\"\\d+;\\s*url=([^\"]+)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+                next = refresh.find() ? refresh.group(1) : null;
+            }
+            step();
+            String loaded = web.getLastLoadedUrl();
+            url = next == null || client.shouldOverrideUrlLoading(view, next) ? null : next;
+            if (!Objects.equals(loaded, web.getLastLoadedUrl())) url = web.getLastLoadedUrl(); // the client loaded one
+            step();
+        }
+    }
+
+    /** Robolectric's WebView, keeping the form that the program posts for browse(). */
+    @Implements(WebView.class)
+    public static class FormWebView extends ShadowWebView {
+        String postUrl;
+        byte[] postData;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            this.postUrl = url;
+            this.postData = postData;
+        }
     }
 
     /** Runs the program until the condition holds, failing after 20 s. */
@@ -181,8 +277,18 @@ public class Host {
 
     /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (!view.performClick()) throw new AssertionError("nothing handles a tap on " + view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) { // a list's item: the list takes the tap
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                step();
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        // A check box or radio button takes the tap itself, with or without a click listener.
+        if (!view.performClick() && !(view instanceof Checkable)) throw new AssertionError("nothing handles a tap on " + view);
         step();
     }
 
@@ -206,10 +312,12 @@ public class Host {
     public List<View> views(Predicate<View> match) {
         List<View> out = new ArrayList<>();
         Object token = top().getWindow().getDecorView().getApplicationWindowToken();
+        Object activityToken = top().getWindow().getAttributes().token; // a dialog's window carries it
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
-            if (root.getApplicationWindowToken() == token) collect(root, match, out);
+            if (root.getApplicationWindowToken() == token
+                    || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken) collect(root, match, out);
         }
         return out;
     }
