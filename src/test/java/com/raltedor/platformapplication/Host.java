@@ -91,7 +91,12 @@ public class Host {
 
     /** Opens an intent from outside the program (a deep link, a notification tap). */
     public void open(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) { // a link: the activity whose manifest filter takes it
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info != null) intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
         start(intent);
+        step();
     }
 
     /** The activity on top. */
@@ -206,10 +211,12 @@ public class Host {
     public List<View> views(Predicate<View> match) {
         List<View> out = new ArrayList<>();
         Object token = top().getWindow().getDecorView().getApplicationWindowToken();
+        Object activityToken = top().getWindow().getAttributes().token; // a dialog's window carries it
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
-            if (root.getApplicationWindowToken() == token) collect(root, match, out);
+            if (root.getApplicationWindowToken() == token
+                    || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken) collect(root, match, out);
         }
         return out;
     }
