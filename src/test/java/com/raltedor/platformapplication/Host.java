@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -120,9 +123,10 @@ public class Host {
         step();
     }
 
-    /** One turn: the main looper's due work, then any activity the program started. */
+    /** One turn: the clock moves on a frame, the main looper runs its due work (animations
+     *  included), then any activity the program started is started. */
     public void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             try {
@@ -136,7 +140,19 @@ public class Host {
             Activity a = c.get();
             if (a.isFinishing() && !a.isDestroyed()) c.pause().stop().destroy();
         }
+        draw();
     }
+
+    /** The display's frame: windows with changes are drawn, which moves scrolls and slides on. */
+    private void draw() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.isDirty()) root.draw(frame);
+        }
+    }
+
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {

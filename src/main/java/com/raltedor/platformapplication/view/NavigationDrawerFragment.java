@@ -303,7 +303,7 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
         binding.clNavigationHeader.setVisibility(View.GONE);
         binding.clBackHeader.setVisibility(View.GONE);
         binding.navRecyclerView.setVisibility(View.VISIBLE);
-        binding.socialBlock.setVisibility(View.GONE);
+        binding.socialBlock.setVisibility(View.VISIBLE);
         binding.helpAboutBlock.setVisibility(View.GONE);
         binding.tvHotDeals.setVisibility(View.VISIBLE);
 

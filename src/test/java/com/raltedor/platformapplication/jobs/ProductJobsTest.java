@@ -3,12 +3,14 @@ package com.raltedor.platformapplication.jobs;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
 import com.raltedor.platformapplication.base.ui.FragmentHolder;
+import com.raltedor.platformapplication.view.WebViewActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,8 +29,9 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-/** J6, J7, J8 and J28: price filter, product details and variants, search, deep link. */
+/** J6, J7, J8, J9 and J28: price filter, product details and variants, search, social link, deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
     private Host host;
@@ -102,6 +105,16 @@ public class ProductJobsTest {
         assertEquals("Filter Coffee 500 g", get("/api/layout/product?url=filter-coffee").getJSONObject("page")
                 .getJSONArray("layouts").getJSONObject(0).getJSONObject("value").getString("name"));
         assertEquals("Filter Coffee 500 g Dark roast", text(R.id.tv_item_name));
+    }
+
+    /** J9: the drawer's Facebook row opens the store's page, named by the server, in the app's web view. */
+    @Test
+    public void socialLinkOpensInWebView() throws Exception {
+        host.tap(host.views(v -> "Open navigation drawer".equals(String.valueOf(v.getContentDescription()))).get(0));
+        host.tap("Facebook");
+        WebViewActivity web = host.top(WebViewActivity.class);
+        String handle = get("/api/organization").getJSONObject("config").getJSONObject("social").getString("facebookHandle");
+        assertEquals("https://www.facebook.com/" + handle, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     private EditText field(int id) {
