@@ -808,7 +808,7 @@ public final class StoreServer {
 
         k.lines.forEach((id, n) -> { if (units.get(id).has("stock")) units.get(id).addProperty("stock", stock(units.get(id)) - n); });
         double ship = shipping(type, k.amount), total = round(k.amount + ship - couponDiscount);
-        String now = LocalDateTime.now().format(TIME), ref = "EXS" + (100001 + orders.size());
+        String now = LocalDateTime.now().format(TIME), ref = String.valueOf(100001 + orders.size()); // numeric: the app formats it as a number
         JsonArray items = new JsonArray();
         k.lines.forEach((id, n) -> {
             JsonObject item = unitJson(units.get(id), r.storeId);

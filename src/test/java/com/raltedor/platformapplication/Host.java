@@ -10,7 +10,10 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,6 +49,7 @@ public class Host {
         server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
         ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
         installContentProviders();
+        PlayServices.install();
         resetDatabase();
     }
 
@@ -85,7 +89,7 @@ public class Host {
     public Host launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashPage.class);
-        activities.add(Robolectric.buildActivity(SplashPage.class, intent).setup());
+        activities.add(shown(Robolectric.buildActivity(SplashPage.class, intent).setup()));
         return this;
     }
 
@@ -144,7 +148,14 @@ public class Host {
                 if (!c.get().isDestroyed()) c.pause().stop().destroy();
             }
         }
-        activities.add(Robolectric.buildActivity(type, intent).setup());
+        activities.add(shown(Robolectric.buildActivity(type, intent).setup()));
+    }
+
+    /** What the window manager does for a started activity: its window is shown and has the focus. */
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> c) {
+        ViewRootImpl root = c.get().getWindow().getDecorView().getViewRootImpl();
+        if (root != null) root.dispatchAppVisibility(true);
+        return c.windowFocusChanged(true);
     }
 
     /** Runs the program until the condition holds, failing after 20 s. */
@@ -181,8 +192,13 @@ public class Host {
 
     /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (!view.performClick()) throw new AssertionError("nothing handles a tap on " + view);
+        View row = view;
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) (row = view).getParent();
+        if (view instanceof AdapterView && row != view) { // a row of a list: the list's item click
+            AdapterView<?> list = (AdapterView<?>) view;
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else if (!view.performClick()) throw new AssertionError("nothing handles a tap on " + view);
         step();
     }
 
@@ -206,10 +222,12 @@ public class Host {
     public List<View> views(Predicate<View> match) {
         List<View> out = new ArrayList<>();
         Object token = top().getWindow().getDecorView().getApplicationWindowToken();
+        Object activityToken = top().getWindow().getAttributes().token; // a dialog's window carries it
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
-            if (root.getApplicationWindowToken() == token) collect(root, match, out);
+            if (root.getApplicationWindowToken() == token || ((WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken)
+                collect(root, match, out);
         }
         return out;
     }

@@ -1,0 +1,45 @@
+package com.raltedor.platformapplication;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The device's geocoding service, for the host: a reverse geocode answers the addresses that a test
+ * gave it for those coordinates. Robolectric's ShadowGeocoder keeps its answer in each Geocoder
+ * instance, and the program makes a new Geocoder for each look-up, so the answers live here.
+ */
+@Implements(Geocoder.class)
+public class Geocoding {
+    private static final List<Address> known = new ArrayList<>();
+
+    /** The service knows this address at its latitude and longitude. */
+    public static void know(Address address) {
+        known.add(address);
+    }
+
+    @Implementation
+    protected static boolean isPresent() {
+        return true;
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        List<Address> out = new ArrayList<>();
+        for (Address a : known) {
+            if (out.size() < maxResults && Math.abs(a.getLatitude() - latitude) < 1e-4 && Math.abs(a.getLongitude() - longitude) < 1e-4) out.add(a);
+        }
+        return out;
+    }
+
+    @Resetter
+    public static void reset() {
+        known.clear();
+    }
+}
