@@ -1,23 +1,45 @@
 package com.raltedor.platformapplication.jobs;
 
+import android.location.Address;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.raltedor.platformapplication.Geocoding;
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
+import com.raltedor.platformapplication.features.address.ui.SelectLocality;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** J20 my addresses (default, delete), J21 add an address, J22 edit an address. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesJobsTest {
     private Host host;
+    private AnotherDevice device;
 
     @Before
     public void setUp() throws Exception {
         host = new Host();
+        device = new AnotherDevice(host);
     }
 
     @After
@@ -25,53 +47,109 @@ public class AddressesJobsTest {
         host.stop();
     }
 
-    private boolean connected() {
-        try {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.raltedor.platformapplication.features.address.ui.SelectLocality) {
-                    java.lang.reflect.Field g = f.getClass().getDeclaredField("googleApiClient"); g.setAccessible(true);
-                    return ((com.google.android.gms.common.api.GoogleApiClient) g.get(f)).isConnected();
-                }
-            }
-        } catch (ReflectiveOperationException e) { throw new AssertionError(e); }
-        return false;
+    /** J20: a second address becomes the default (its store serves it); the first is deleted. */
+    @Test
+    public void myAddressesSetDefaultAndDelete() throws Exception {
+        device.call("POST", "/api/address", "{\"address\":\"7, Park Street\",\"landmark\":\"Garden Court\",\"pincode\":\"560011\","
+                + "\"city\":\"Bengaluru\",\"latitude\":12.9299,\"longitude\":77.5826}");
+        openAddresses();
+        assertEquals(View.VISIBLE, row("12, 100 Feet Road").findViewById(R.id.radioButton).getVisibility());
+        host.tap("7, Park Street");
+        host.waitFor(() -> row("7, Park Street").findViewById(R.id.radioButton).getVisibility() == View.VISIBLE, "the new default");
+        assertEquals(View.INVISIBLE, row("12, 100 Feet Road").findViewById(R.id.radioButton).getVisibility());
+        host.tap(row("12, 100 Feet Road").findViewById(R.id.tv_delete));
+        host.waitFor(() -> host.find("12, 100 Feet Road") == null, "the deleted address gone");
+        assertEquals(1, addresses().length());
+        assertEquals("7, Park Street", addresses().getJSONObject(0).getString("address"));
     }
 
+    /**
+     * J21: saving without a locality is refused (a harmless mistake); with the locality chosen from
+     * the places' predictions, city and pincode come from the device's geocoder, and it is saved.
+     */
     @Test
-    public void explore() throws Exception {
+    public void addAddress() throws Exception {
+        Address geocoded = new Address(Locale.ENGLISH);
+        geocoded.setLatitude(12.9719);
+        geocoded.setLongitude(77.6412);
+        geocoded.setLocality("Bengaluru");
+        geocoded.setPostalCode("560038");
+        Geocoding.know(geocoded);
+        openAddresses();
+        host.tap("Add address");
+        host.type(host.top().findViewById(R.id.et_address), "Flat 3B");
+        host.tap(host.top().findViewById(R.id.btn_submit));
+        host.waitForText("Please choose a location.");
+        okOnDialog();
+        assertEquals(1, addresses().length());
+
+        host.tap(host.top().findViewById(R.id.tv_landmark));
+        host.waitFor(this::playServicesConnected, "Play services connected");
+        host.type(host.top().findViewById(R.id.et_search), "Lake");
+        host.tap("Lakeview Apartments");
+        assertEquals("Bengaluru", ((EditText) host.top().findViewById(R.id.et_city)).getText().toString());
+        assertEquals("560038", ((EditText) host.top().findViewById(R.id.et_pincode)).getText().toString());
+        host.tap(host.top().findViewById(R.id.btn_submit));
+        host.waitForText("Address added.");
+        okOnDialog();
+        host.waitForText("Flat 3B");
+        assertEquals("{\"id\":10001,\"address\":\"Flat 3B\",\"landmark\":\"5 Lake Road, Indiranagar, Bengaluru 560038\",\"pincode\":\"560038\","
+                + "\"city\":\"Bengaluru\",\"latitude\":\"12.9719\",\"longitude\":\"77.6412\"}", addresses().getJSONObject(1).toString());
+    }
+
+    /** J22: the form opens filled in; the changed address line is saved and listed. */
+    @Test
+    public void editAddress() throws Exception {
+        openAddresses();
+        host.tap(row("12, 100 Feet Road").findViewById(R.id.tv_edit));
+        EditText line = host.top().findViewById(R.id.et_address);
+        host.waitFor(() -> line.getText().toString().equals("12, 100 Feet Road"), "the address filled in");
+        assertEquals("560038", ((EditText) host.top().findViewById(R.id.et_pincode)).getText().toString());
+        host.type(line, "14, 100 Feet Road");
+        host.tap(host.top().findViewById(R.id.btn_submit));
+        host.waitForText("Address updated.");
+        okOnDialog();
+        host.waitForText("14, 100 Feet Road");
+        assertNull(host.find("12, 100 Feet Road"));
+        assertEquals("14, 100 Feet Road", addresses().getJSONObject(0).getString("address"));
+        assertEquals("Near Indiranagar Metro", addresses().getJSONObject(0).getString("landmark"));
+    }
+
+    private void openAddresses() {
         SignInStep.asha(host);
         host.tap("Account");
         host.tap("Address");
-        for (int i = 0; i < 30; i++) host.step();
-        System.out.println("LIST " + host.texts());
-        host.tap("Add address");
-        for (int i = 0; i < 30; i++) host.step();
-        System.out.println("ADD " + host.top() + host.texts());
-        host.tap(host.top().findViewById(R.id.tv_landmark));
-        for (int i = 0; i < 30; i++) host.step();
-        System.out.println("LOC " + host.top() + host.texts());
-        host.waitFor(() -> connected(), "Play services");
-        AutoCompleteTextView search = host.top().findViewById(R.id.et_search);
-        host.type(search, "Lake");
-        for (int i = 0; i < 30; i++) { host.step(); Thread.sleep(20); }
-        System.out.println("PRED focus=" + search.hasFocus() + " wfocus=" + search.hasWindowFocus() + " " + search.getAdapter().getCount() + " " + search.isPopupShowing() + " " + host.texts());
-        System.out.println("ENOUGH " + search.enoughToFilter() + " vis " + search.getWindowVisibility() + " attached " + search.isAttachedToWindow());
-        for (org.robolectric.android.controller.ActivityController<?> c : host.activities) { android.app.Activity x = c.get(); if (!x.isDestroyed()) System.out.println("WIN " + x + " " + x.getWindow().getDecorView().getWindowVisibility() + " " + x.getWindow().getDecorView().getVisibility()); }
-        search.showDropDown(); host.step();
-        System.out.println("AFTER SHOW " + search.isPopupShowing() + " " + host.texts());
-        android.location.Address a = new android.location.Address(java.util.Locale.ENGLISH);
-        a.setLocality("Bengaluru"); a.setPostalCode("560038"); a.setLatitude(12.9719); a.setLongitude(77.6412);
-        com.raltedor.platformapplication.Geocoding.know(a);
-        host.tap("Lakeview");
-        for (int i = 0; i < 30; i++) { host.step(); Thread.sleep(20); }
-        System.out.println("BACK " + host.top() + host.texts());
-        host.type(host.top().findViewById(R.id.et_address), "Flat 3B");
-        host.tap("OK");
-        for (int i = 0; i < 30; i++) { host.step(); Thread.sleep(20); }
-        System.out.println("SAVED " + host.top() + host.texts());
-        host.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        for (int i = 0; i < 30; i++) { host.step(); Thread.sleep(20); }
-        System.out.println("LIST2 " + host.top() + host.texts());
-        System.out.println(host.server.stateJson());
+        host.waitForText("Add address");
+    }
+
+    /** The address list's row that shows the text. */
+    private View row(String text) {
+        View v = host.waitForText(text);
+        while (v.getId() != R.id.main_layout) v = (View) v.getParent();
+        return v;
+    }
+
+    private void okOnDialog() {
+        host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTON_POSITIVE));
+    }
+
+    private JSONArray addresses() throws Exception {
+        return device.call("GET", "/api/me", null).getJSONObject("data").getJSONObject("customer").getJSONArray("addresses");
+    }
+
+    /** Whether the locality page's client of Play services has connected (it then asks for predictions). */
+    private boolean playServicesConnected() {
+        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof SelectLocality) {
+                try {
+                    Field client = SelectLocality.class.getDeclaredField("googleApiClient");
+                    client.setAccessible(true);
+                    return ((GoogleApiClient) client.get(f)).isConnected();
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return false;
     }
 }

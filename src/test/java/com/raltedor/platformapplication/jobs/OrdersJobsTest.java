@@ -1,20 +1,22 @@
 package com.raltedor.platformapplication.jobs;
 
-import com.raltedor.platformapplication.Host;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
+import com.raltedor.platformapplication.Host;
+import com.raltedor.platformapplication.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static org.junit.Assert.assertEquals;
 
+/** J18 My orders, J19 an order's details, invoice, payment details and cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     private Host host;
@@ -29,52 +31,38 @@ public class OrdersJobsTest {
         host.stop();
     }
 
+    /** J18: ten orders, eight a page; the list shows the newest first and asks for page 2 at its end. */
     @Test
-    public void explore() throws Exception {
-        placeOrders(10);
+    public void myOrdersAndMoreAsTheListScrolls() throws Exception {
+        new AnotherDevice(host).placeOrders(10);
         SignInStep.asha(host);
         host.tap("Account");
         host.waitForText("#100010");
-        host.tap("#100003");
-        host.waitForText("Invoice");
-        System.out.println(host.top() + " " + host.texts());
-        host.tap("Cancel");
-        for (int i = 0; i < 50; i++) host.step();
-        System.out.println(host.top() + " " + host.texts());
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + d + " " + (d == null ? "" : d.isShowing()) + " " + android.view.WindowManagerGlobal.getInstance().getViewRootNames().length + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) { android.view.View r = android.view.WindowManagerGlobal.getInstance().getRootView(name); System.out.println("ROOT " + name + " " + r + " " + r.getApplicationWindowToken() + " vis " + r.getVisibility()); }
-        System.out.println("TOP " + host.top() + " " + host.top().getWindow().getDecorView().getApplicationWindowToken() + " dialogctx " + d.getContext());
-        for (org.robolectric.android.controller.ActivityController<?> c : host.activities) { android.app.Activity a = c.get(); System.out.println("ACT " + a + " fin " + a.isFinishing() + " destroyed " + a.isDestroyed() + " token " + a.getWindow().getDecorView().getApplicationWindowToken() + (a instanceof androidx.fragment.app.FragmentActivity ? " " + ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments() : "")); }
-        host.tap("OK");
+        RecyclerView list = host.top().findViewById(R.id.rv_orders);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.waitForText("#100001");
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    /** J19: the details, the invoice and the payments of an order, then cancelling it. */
+    @Test
+    public void orderDetailsInvoicePaymentsAndCancel() throws Exception {
+        AnotherDevice device = new AnotherDevice(host);
+        device.placeOrders(1);
+        SignInStep.asha(host);
+        host.tap("Account");
+        host.tap("#100001");
+        host.waitForText("Pending payment: 145.00");
         host.tap("Invoice");
-        for (int i = 0; i < 50; i++) host.step();
-        System.out.println(host.top() + " " + host.texts());
+        host.waitForText("FreshFarm Tomatoes 1 kg");
         host.back();
         host.tap("Payment");
-        for (int i = 0; i < 50; i++) host.step();
-        System.out.println(host.top() + " " + host.texts());
-    }
-
-    /** Asha's orders placed from another device, through the server's HTTP API. */
-    private void placeOrders(int n) throws Exception {
-        String token = call("POST", "/api/login", "{\"username\":\"asha@example.com\",\"password\":\"asha1234\"}", null)
-                .getJSONObject("data").getJSONObject("customer").getString("accessToken");
-        for (int i = 0; i < n; i++) {
-            call("POST", "/api/order?storeId=1", "{\"type\":\"DELIVERY\",\"paymentMethod\":\"COD\",\"addressId\":11,"
-                    + "\"cart\":[{\"id\":104,\"q\":3}],\"preferredDate\":\"" + LocalDate.now().plusDays(1) + "\",\"preferredSlotId\":1}", token);
-        }
-    }
-
-    private JSONObject call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(host.server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() != 200) throw new AssertionError(method + " " + path + ": " + c.getResponseCode());
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        host.waitForText("Cash on Delivery");
+        host.back();
+        host.tap("Cancel");
+        host.waitForText("Order cancelled.");
+        host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTON_POSITIVE));
+        host.waitForText("Cancelled");
+        assertEquals("CANCELLED", device.call("GET", "/api/order/100001", null).getJSONObject("data").getJSONObject("order").getString("status"));
     }
 }
