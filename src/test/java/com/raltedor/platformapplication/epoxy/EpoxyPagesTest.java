@@ -1,5 +1,7 @@
 package com.raltedor.platformapplication.epoxy;
 
+import com.raltedor.platformapplication.model.CollectionType;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +29,30 @@ public class EpoxyPagesTest {
         assertTrue(category.get(0) instanceof ZSComponent.ZSBrandHeaderComponent);
         assertEquals("Dairy", ((ZSComponent.ZSBrandHeaderComponent<?>) category.get(0)).brand.getName());
         assertTrue(EpoxyPages.toEpoxyPage(page("CATEGORY", "{name:'Unknown'}"), null).isEmpty());
+        assertTrue(EpoxyPages.toEpoxyPage(page("TAG", PRODUCTS), null).get(0) instanceof ZSComponent.ZSBrandHeaderComponent); // other names read as a category
 
         List<ZSComponent> search = EpoxyPages.toEpoxyPage(page("SEARCH", PRODUCTS), "man");
         JSONObject meta = ((ZSComponent.ZSProductCollection<?>) search.get(0)).getAssociatedData();
         assertEquals("man", meta.getString("q"));
         assertEquals("x", meta.getString("tag"));
+    }
+
+    /**
+     * The home page keeps its widgets in order, drops a collection with no products, and scrolls
+     * every product collection but the last; a collection's layout data is its product query.
+     */
+    @Test
+    public void homeCollectionsScrollButTheLastAndEmptyOnesAreDropped() throws Exception {
+        String empty = "{name:'ProductCollection', value:{title:'None', collection:{product:[]}}, data:{layoutType:'grid'}}";
+        String brands = "{name:'BrandCollection', value:{title:'Brands', collection:[{brand:{id:2, name:'Hillside', slug:'hillside'}}]}}";
+        List<ZSComponent> home = EpoxyPages.toEpoxyPage(page("HOME", empty + "," + PRODUCTS + "," + brands + "," + PRODUCTS), null);
+        assertEquals(3, home.size());
+        ZSComponent.ZSProductCollection<?> first = (ZSComponent.ZSProductCollection<?>) home.get(0);
+        assertEquals(CollectionType.SCROLLER, first.collectionType); // although its layout asks for a grid
+        assertEquals("x", first.getAssociatedData().getString("tag"));
+        assertFalse(first.getAssociatedData().has("q"));
+        assertTrue(home.get(1) instanceof ZSComponent.ZSBrandCollection);
+        assertEquals(CollectionType.GRID, ((ZSComponent.ZSProductCollection<?>) home.get(2)).collectionType);
     }
 
     private static JSONObject page(String name, String layouts) throws Exception {
