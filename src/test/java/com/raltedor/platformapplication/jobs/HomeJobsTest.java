@@ -1,15 +1,13 @@
 package com.raltedor.platformapplication.jobs;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -155,13 +152,11 @@ public class HomeJobsTest {
         }, "\"" + text + "\" scrolled into view");
     }
 
-    /** Taps the toolbar's menu button, and lets the drawer slide open (a second, then a frame drawn). */
+    /** Taps the toolbar's menu button and lets the drawer slide open. */
     private void openDrawer(SinglePageActivity page) {
-        host.tap(host.views(v -> v instanceof ImageButton).get(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View root = page.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        host.step();
+        host.tap(host.views(v -> "Open navigation drawer".equals(String.valueOf(v.getContentDescription()))).get(0));
+        DrawerLayout drawer = page.findViewById(R.id.drawer_layout);
+        host.waitFor(() -> drawer.isDrawerOpen(GravityCompat.START), "the drawer open");
     }
 
     /** The shown text view under the view that holds the text. */

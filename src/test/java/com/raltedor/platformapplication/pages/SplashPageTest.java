@@ -2,6 +2,7 @@ package com.raltedor.platformapplication.pages;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -23,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,26 +63,28 @@ public class SplashPageTest {
     public void anUpdateIsOfferedOrRequired() {
         update[0] = "{\"name\":\"platform\",\"latestVersion\":37,\"lastSupportedVersion\":30}";
         host.launch();
-        host.top(SinglePageActivity.class); // up to date: no question
+        SinglePageActivity home = host.top(SinglePageActivity.class); // up to date: no question
 
         update[0] = "{\"name\":\"platform\",\"latestVersion\":40,\"lastSupportedVersion\":30}";
         host.launch();
         host.waitForText(app.getString(R.string.update_msg));
         host.tap(app.getString(R.string.later)); // optional: later goes on
-        host.waitFor(() -> host.top() instanceof SinglePageActivity && host.activities.size() == 3, "home again");
+        host.waitFor(() -> host.top() instanceof SinglePageActivity && host.top() != home, "home again");
 
         update[0] = "{\"name\":\"platform\",\"latestVersion\":40,\"lastSupportedVersion\":38}";
         host.launch();
         SplashPage splash = host.top(SplashPage.class);
         host.waitForText(app.getString(R.string.force_update_msg));
-        host.back(); // the question cannot be dismissed
+        ShadowDialog.getLatestDialog().onBackPressed(); // the question cannot be dismissed
+        host.step();
         assertNotNull(host.find(app.getString(R.string.force_update_msg)));
-        assertFalse(host.find(app.getString(R.string.later)) != null);
+        assertNull(host.find(app.getString(R.string.later)));
         host.find(app.getString(R.string.ok)).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the button's message, not yet the host's starts
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
         assertTrue(splash.isFinishing()); // and the app does not open
         host.step();
-        assertEquals(4, host.activities.size());
+        assertEquals(5, host.activities.size()); // three splashes, two home pages, no third
     }
 }
