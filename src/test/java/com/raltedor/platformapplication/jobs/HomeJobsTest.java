@@ -19,6 +19,7 @@ import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
 import com.raltedor.platformapplication.base.ui.FragmentHolder;
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.view.WebViewActivity;
+import com.synnapps.carouselview.CarouselView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +75,7 @@ public class HomeJobsTest {
         host.waitForText("Welcome to Example Store");
         for (String shown : new String[]{"Shop by category", "Dairy & Eggs", "Today's offers", "Red Apples 1 kg", "₹145.00"})
             assertNotNull(shown, host.find(shown));
+        assertEquals(1, host.views(v -> v instanceof CarouselView).size()); // the slideshow
         scrollTo("Popular brands");
         scrollTo("Shop now");
         host.tap("Shop now");
