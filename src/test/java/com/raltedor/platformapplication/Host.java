@@ -49,12 +49,18 @@ public class Host {
         resetDatabase();
     }
 
-    /** A new process has no open database: the singleton of an earlier test points at its files. */
+    /**
+     * A new process has no open database and no view-model factory: the singletons of an earlier
+     * test point at its files and at its application (and so at its preferences).
+     */
     private static void resetDatabase() {
         try {
             java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -206,10 +212,12 @@ public class Host {
     public List<View> views(Predicate<View> match) {
         List<View> out = new ArrayList<>();
         Object token = top().getWindow().getDecorView().getApplicationWindowToken();
+        Object activityToken = top().getWindow().getAttributes().token; // a dialog's window carries it
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
-            if (root.getApplicationWindowToken() == token) collect(root, match, out);
+            if (root.getApplicationWindowToken() == token
+                    || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken) collect(root, match, out);
         }
         return out;
     }

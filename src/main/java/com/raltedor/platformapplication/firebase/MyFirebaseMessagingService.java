@@ -17,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.configurations.BuildFlavor;
+import com.raltedor.platformapplication.base.ui.FragmentHolder;
 import com.raltedor.platformapplication.base.ui.LayoutPageHolder;
 import com.raltedor.platformapplication.features.account.ui.MyAccountPage;
 import com.raltedor.platformapplication.features.order.ui.OrdersFragment;
@@ -64,7 +65,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri imageURL = notification.getImageUrl();
         // The screen opened from the notification depends on the build flavor.
         Intent intent = BuildFlavor.isScarlet() ? LayoutPageHolder.inflate(MyFirebaseMessagingService.this,
-                OrdersFragment.newInstance()) : new Intent(MyFirebaseMessagingService.this, MyAccountPage.class);
+                OrdersFragment.newInstance()) : FragmentHolder.inflate(MyFirebaseMessagingService.this, MyAccountPage.newInstance());
         PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, intent, 0);
 
         NotificationCompat.Builder builder;
