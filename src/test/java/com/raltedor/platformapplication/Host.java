@@ -56,12 +56,18 @@ public class Host {
         resetDatabase();
     }
 
-    /** A new process has no open database: the singleton of an earlier test points at its files. */
+    /**
+     * A new process has no open database and no view-model factory: the singletons of an earlier
+     * test point at its files and at its application (and so at its preferences).
+     */
     private static void resetDatabase() {
         try {
             java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
