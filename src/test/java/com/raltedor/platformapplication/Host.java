@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -17,8 +21,6 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.AppDatabase;
@@ -37,6 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -65,19 +68,20 @@ public class Host {
         server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
         ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
         installContentProviders();
+        PlayServices.install();
         resetDatabase();
     }
 
     /**
      * A new process has no open database and no view-model factory: the singletons of an earlier
-     * test point at its files and its application.
+     * test point at its files and at its application (and so at its preferences).
      */
     private static void resetDatabase() {
         try {
             java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
-            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
         } catch (ReflectiveOperationException e) {
@@ -108,13 +112,18 @@ public class Host {
     public Host launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashPage.class);
-        activities.add(show(Robolectric.buildActivity(SplashPage.class, intent).setup()));
+        activities.add(shown(Robolectric.buildActivity(SplashPage.class, intent).setup()));
         return this;
     }
 
     /** Opens an intent from outside the program (a deep link, a notification tap). */
     public void open(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) { // a link: the activity whose manifest filter takes it
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info != null) intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
         start(intent);
+        step();
     }
 
     /** The activity on top. */
@@ -138,9 +147,10 @@ public class Host {
         step();
     }
 
-    /** One turn: the main looper's due work, then any activity the program started. */
+    /** One turn: the clock moves on a frame, the main looper runs its due work (animations
+     *  included), then any activity the program started is started. */
     public void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             try {
@@ -154,7 +164,11 @@ public class Host {
             if (c.get().isFinishing()) close(c);
         }
         ActivityController<? extends Activity> top = topController();
-        if (top != null && stopped.remove(top)) top.restart().resume(); // uncovered, it comes back
+        if (top != null && stopped.remove(top)) { // uncovered, it comes back and shows its frame
+            top.restart().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        draw();
     }
 
     /** Ends the activity, as Android does when it finishes or its task is cleared. */
@@ -172,6 +186,17 @@ public class Host {
         return null;
     }
 
+    /** The display's frame: windows with changes are drawn, which moves scrolls and slides on. */
+    private void draw() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.isDirty()) root.draw(frame);
+        }
+    }
+
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         if (intent.getComponent() == null) {
@@ -183,13 +208,14 @@ public class Host {
         }
         ActivityController<? extends Activity> below = topController(); // covered, it pauses and stops
         if (below != null) below.pause();
-        activities.add(show(Robolectric.buildActivity(type, intent).setup()));
+        activities.add(shown(Robolectric.buildActivity(type, intent).setup()));
         if (below != null && stopped.add(below)) below.stop();
     }
 
-    /** The window manager's part as an activity comes up: its window is shown and takes the focus. */
-    private static <T extends Activity> ActivityController<T> show(ActivityController<T> c) {
-        c.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+    /** What the window manager does for a started activity: its window is shown and has the focus. */
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> c) {
+        ViewRootImpl root = c.get().getWindow().getDecorView().getViewRootImpl();
+        if (root != null) root.dispatchAppVisibility(true);
         return c.windowFocusChanged(true);
     }
 
@@ -277,18 +303,15 @@ public class Host {
 
     /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) { // a list's item: the list takes the tap
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                step();
-                return;
-            }
-            view = (View) view.getParent();
+        View row = view;
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) (row = view).getParent();
+        if (view instanceof AdapterView && row != view) { // a row of a list: the list's item click
+            AdapterView<?> list = (AdapterView<?>) view;
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else if (!view.performClick() && !(view instanceof Checkable)) { // a check box takes it itself
+            throw new AssertionError("nothing handles a tap on " + view);
         }
-        // A check box or radio button takes the tap itself, with or without a click listener.
-        if (!view.performClick() && !(view instanceof Checkable)) throw new AssertionError("nothing handles a tap on " + view);
         step();
     }
 
@@ -316,8 +339,8 @@ public class Host {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
-            if (root.getApplicationWindowToken() == token
-                    || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken) collect(root, match, out);
+            if (root.getApplicationWindowToken() == token || ((WindowManager.LayoutParams) root.getLayoutParams()).token == activityToken)
+                collect(root, match, out);
         }
         return out;
     }

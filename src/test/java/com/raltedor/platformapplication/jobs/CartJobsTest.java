@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
-import com.raltedor.platformapplication.ShadowGoogleApiClientBuilder;
 import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
 import com.raltedor.platformapplication.features.checkout.ui.CheckoutActivity;
 import com.raltedor.platformapplication.features.payment.ui.PaymentActivity;
@@ -40,7 +39,7 @@ import static org.junit.Assert.assertTrue;
  * confirmation, each from the launcher against the store server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowGoogleApiClientBuilder.class, Host.FormWebView.class})
+@Config(shadows = Host.FormWebView.class)
 public class CartJobsTest {
     private Host host;
 
