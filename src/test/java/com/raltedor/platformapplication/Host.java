@@ -26,6 +26,7 @@ import com.raltedor.platformapplication.repository.webservice.network.ApiManager
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -53,6 +54,8 @@ public class Host {
         ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
         installContentProviders();
         PlayServices.install();
+        ShadowChoreographer.setPaused(true); // frames come as the clock moves, not all at once
+
         resetDatabase();
     }
 
@@ -180,6 +183,7 @@ public class Host {
 
     /** What the window manager does for a started activity: its window is shown and has the focus. */
     private static <T extends Activity> ActivityController<T> shown(ActivityController<T> c) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); // its first frame
         ViewRootImpl root = c.get().getWindow().getDecorView().getViewRootImpl();
         if (root != null) root.dispatchAppVisibility(true);
         return c.windowFocusChanged(true);

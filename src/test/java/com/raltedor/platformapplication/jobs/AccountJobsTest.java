@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Address;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -12,12 +13,18 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.messaging.RemoteMessage;
+import com.raltedor.platformapplication.Geocoding;
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
 import com.raltedor.platformapplication.base.ui.FragmentHolder;
 import com.raltedor.platformapplication.features.account.ui.MyAccountPage;
+import com.raltedor.platformapplication.features.account.ui.SignupPage;
 import com.raltedor.platformapplication.firebase.MyFirebaseMessagingService;
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
@@ -31,9 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -156,25 +165,34 @@ public class AccountJobsTest {
 
     /** J25: a new account is created on the server with its address, then sign-in opens. */
     @Test
-    public void createAccount() {
+    public void createAccount() throws Exception {
+        Address geocoded = new Address(Locale.ENGLISH);
+        geocoded.setLatitude(12.9719);
+        geocoded.setLongitude(77.6412);
+        geocoded.setLocality("Bengaluru");
+        geocoded.setPostalCode("560038");
+        Geocoding.know(geocoded);
         openAccount();
         host.tap("Sign up");
-        host.waitForText("won't run without Google Play services"); // the device has none: the places search stays off
-        host.tap("OK");
         host.type(field(R.id.et_username), "Meera Nair");
         host.type(field(R.id.et_email), "meera@example.com");
         host.type(field(R.id.et_phone_no), "9900112233");
         host.type(field(R.id.et_address), "Flat 3B");
-        host.type(field(R.id.et_landmark), "Lakeview Apartments");
-        host.type(field(R.id.et_city), "Bengaluru");
-        host.type(field(R.id.et_pincode), "560038");
+        Field client = SignupPage.class.getDeclaredField("googleApiClient");
+        client.setAccessible(true);
+        Fragment page = ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().get(0);
+        host.waitFor(() -> connected(client, page), "Play services connected");
+        host.type(field(R.id.et_landmark), "Lake");
+        host.tap("Lakeview Apartments"); // the places' prediction; city and pincode from the geocoder
+        host.waitFor(() -> field(R.id.et_pincode).getText().toString().equals("560038"), "the pincode");
+        assertEquals("Bengaluru", field(R.id.et_city).getText().toString());
         host.tap(host.views(v -> v.getId() == R.id.button3).get(0));
         host.waitForText("Sign up successful.");
         host.tap("OK");
         host.waitFor(() -> host.find("Forgot password?") != null, "sign-in");
         String state = host.server.stateJson();
         assertTrue(state, state.contains("\"name\":\"Meera Nair\",\"email\":\"meera@example.com\",\"phone\":\"+919900112233\""));
-        assertTrue(state, state.contains("\"address\":\"Flat 3B\",\"landmark\":\"Lakeview Apartments\",\"pincode\":\"560038\",\"city\":\"Bengaluru\""));
+        assertTrue(state, state.contains("\"address\":\"Flat 3B\",\"landmark\":\"5 Lake Road, Indiranagar, Bengaluru 560038\",\"pincode\":\"560038\",\"city\":\"Bengaluru\""));
     }
 
     /** J26: Logout in the drawer ends the session on the server, clears local data and restarts the app. */
@@ -226,5 +244,13 @@ public class AccountJobsTest {
         service.onNewToken("fcm-token-2");
         assertEquals("fcm-token-2", prefs().getString("FIREBASE_TOKEN", null));
         host.waitFor(() -> host.server.stateJson().contains("\"token\":\"fcm-token-2\",\"platform\":\"android\""), "the device registered with the new token");
+    }
+
+    private static boolean connected(Field client, Fragment page) {
+        try {
+            return ((GoogleApiClient) client.get(page)).isConnected();
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 }

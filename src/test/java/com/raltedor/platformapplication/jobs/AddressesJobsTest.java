@@ -87,7 +87,8 @@ public class AddressesJobsTest {
         host.waitFor(this::playServicesConnected, "Play services connected");
         host.type(host.top().findViewById(R.id.et_search), "Lake");
         host.tap("Lakeview Apartments");
-        assertEquals("Bengaluru", ((EditText) host.top().findViewById(R.id.et_city)).getText().toString());
+        EditText city = host.top().findViewById(R.id.et_city);
+        host.waitFor(() -> city.getText().toString().equals("Bengaluru"), "the city from the geocoder");
         assertEquals("560038", ((EditText) host.top().findViewById(R.id.et_pincode)).getText().toString());
         host.tap(host.top().findViewById(R.id.btn_submit));
         host.waitForText("Address added.");

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -80,7 +81,7 @@ public class SplashPageTest {
         assertNotNull(host.find(app.getString(R.string.force_update_msg)));
         assertNull(host.find(app.getString(R.string.later)));
         host.find(app.getString(R.string.ok)).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // the button's message, not yet the host's starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); // the button's message, not yet the host's starts
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
         assertTrue(splash.isFinishing()); // and the app does not open
