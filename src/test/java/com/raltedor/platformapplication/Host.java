@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
@@ -69,6 +70,8 @@ public class Host {
         ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
         installContentProviders();
         PlayServices.install();
+        ShadowChoreographer.setPaused(true); // frames come as the clock moves, not all at once
+
         resetDatabase();
     }
 
@@ -214,6 +217,7 @@ public class Host {
 
     /** What the window manager does for a started activity: its window is shown and has the focus. */
     private static <T extends Activity> ActivityController<T> shown(ActivityController<T> c) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); // its first frame
         ViewRootImpl root = c.get().getWindow().getDecorView().getViewRootImpl();
         if (root != null) root.dispatchAppVisibility(true);
         return c.windowFocusChanged(true);
