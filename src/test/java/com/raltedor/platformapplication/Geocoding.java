@@ -9,6 +9,7 @@ import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The device's geocoding service, for the host: a reverse geocode answers the addresses that a test
@@ -19,8 +20,13 @@ import java.util.List;
 public class Geocoding {
     private static final List<Address> known = new ArrayList<>();
 
-    /** The service knows this address at its latitude and longitude. */
-    public static void know(Address address) {
+    /** The service knows a place in this locality and postcode at this latitude and longitude. */
+    public static void know(double latitude, double longitude, String locality, String postcode) {
+        Address address = new Address(Locale.ENGLISH);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        address.setLocality(locality);
+        address.setPostalCode(postcode);
         known.add(address);
     }
 

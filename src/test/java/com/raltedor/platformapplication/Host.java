@@ -22,6 +22,10 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.AppDatabase;
 import com.raltedor.platformapplication.repository.webservice.network.ApiManager;
@@ -286,6 +290,29 @@ public class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the program until the top page's clients of Play services have connected (a page asks for
+     *  places' predictions only through a connected one). */
+    public void waitForPlayServices() {
+        waitFor(() -> {
+            List<GoogleApiClient> clients = new ArrayList<>();
+            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) clients(f, clients);
+            return !clients.isEmpty() && clients.stream().allMatch(GoogleApiClient::isConnected);
+        }, "Play services connected");
+    }
+
+    private static void clients(Fragment page, List<GoogleApiClient> out) {
+        for (java.lang.reflect.Field field : page.getClass().getDeclaredFields()) {
+            if (field.getType() != GoogleApiClient.class) continue;
+            field.setAccessible(true);
+            try {
+                if (field.get(page) != null) out.add((GoogleApiClient) field.get(page));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (Fragment child : page.getChildFragmentManager().getFragments()) clients(child, out);
     }
 
     /** Runs the program until a shown view holds the text. */

@@ -4,19 +4,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.Address;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.messaging.RemoteMessage;
 import com.raltedor.platformapplication.Geocoding;
 import com.raltedor.platformapplication.Host;
@@ -24,7 +16,6 @@ import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
 import com.raltedor.platformapplication.base.ui.FragmentHolder;
 import com.raltedor.platformapplication.features.account.ui.MyAccountPage;
-import com.raltedor.platformapplication.features.account.ui.SignupPage;
 import com.raltedor.platformapplication.firebase.MyFirebaseMessagingService;
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
@@ -38,11 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
-import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -166,22 +154,14 @@ public class AccountJobsTest {
     /** J25: a new account is created on the server with its address, then sign-in opens. */
     @Test
     public void createAccount() throws Exception {
-        Address geocoded = new Address(Locale.ENGLISH);
-        geocoded.setLatitude(12.9719);
-        geocoded.setLongitude(77.6412);
-        geocoded.setLocality("Bengaluru");
-        geocoded.setPostalCode("560038");
-        Geocoding.know(geocoded);
+        Geocoding.know(12.9719, 77.6412, "Bengaluru", "560038");
         openAccount();
         host.tap("Sign up");
         host.type(field(R.id.et_username), "Meera Nair");
         host.type(field(R.id.et_email), "meera@example.com");
         host.type(field(R.id.et_phone_no), "9900112233");
         host.type(field(R.id.et_address), "Flat 3B");
-        Field client = SignupPage.class.getDeclaredField("googleApiClient");
-        client.setAccessible(true);
-        Fragment page = ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().get(0);
-        host.waitFor(() -> connected(client, page), "Play services connected");
+        host.waitForPlayServices();
         host.type(field(R.id.et_landmark), "Lake");
         host.tap("Lakeview Apartments"); // the places' prediction; city and pincode from the geocoder
         host.waitFor(() -> field(R.id.et_pincode).getText().toString().equals("560038"), "the pincode");
@@ -201,10 +181,6 @@ public class AccountJobsTest {
         signIn();
         String token = prefs().getString("access_token", null);
         host.tap(host.views(v -> "Open navigation drawer".contentEquals(String.valueOf(v.getContentDescription()))).get(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drawer slides open: a second, then a frame drawn
-        View root = host.top().getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        host.step();
         host.tap("Logout");
         host.waitFor(() -> host.activities.stream().anyMatch(c -> c.get() instanceof SplashPage && c.get() != host.activities.get(0).get()), "the restart");
         host.top(SinglePageActivity.class);
@@ -246,11 +222,4 @@ public class AccountJobsTest {
         host.waitFor(() -> host.server.stateJson().contains("\"token\":\"fcm-token-2\",\"platform\":\"android\""), "the device registered with the new token");
     }
 
-    private static boolean connected(Field client, Fragment page) {
-        try {
-            return ((GoogleApiClient) client.get(page)).isConnected();
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -1,19 +1,13 @@
 package com.raltedor.platformapplication.jobs;
 
-import android.location.Address;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.raltedor.platformapplication.Geocoding;
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
-import com.raltedor.platformapplication.features.address.ui.SelectLocality;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -23,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.Locale;
 
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
@@ -69,12 +61,7 @@ public class AddressesJobsTest {
      */
     @Test
     public void addAddress() throws Exception {
-        Address geocoded = new Address(Locale.ENGLISH);
-        geocoded.setLatitude(12.9719);
-        geocoded.setLongitude(77.6412);
-        geocoded.setLocality("Bengaluru");
-        geocoded.setPostalCode("560038");
-        Geocoding.know(geocoded);
+        Geocoding.know(12.9719, 77.6412, "Bengaluru", "560038");
         openAddresses();
         host.tap("Add address");
         host.type(host.top().findViewById(R.id.et_address), "Flat 3B");
@@ -84,7 +71,7 @@ public class AddressesJobsTest {
         assertEquals(1, addresses().length());
 
         host.tap(host.top().findViewById(R.id.tv_landmark));
-        host.waitFor(this::playServicesConnected, "Play services connected");
+        host.waitForPlayServices();
         host.type(host.top().findViewById(R.id.et_search), "Lake");
         host.tap("Lakeview Apartments");
         EditText city = host.top().findViewById(R.id.et_city);
@@ -136,21 +123,5 @@ public class AddressesJobsTest {
 
     private JSONArray addresses() throws Exception {
         return device.call("GET", "/api/me", null).getJSONObject("data").getJSONObject("customer").getJSONArray("addresses");
-    }
-
-    /** Whether the locality page's client of Play services has connected (it then asks for predictions). */
-    private boolean playServicesConnected() {
-        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof SelectLocality) {
-                try {
-                    Field client = SelectLocality.class.getDeclaredField("googleApiClient");
-                    client.setAccessible(true);
-                    return ((GoogleApiClient) client.get(f)).isConnected();
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return false;
     }
 }

@@ -60,6 +60,7 @@ public class CartJobsTest {
     public void chooseADeliveryAreaThroughPlaces() {
         host.tap("Select a store");
         EditText place = host.top().findViewById(R.id.et_landmark);
+        host.waitForPlayServices();
         host.type(place, "Station");
         host.tap("Station View, 9 Station Road");
         host.waitForText("Address not served");
@@ -77,6 +78,7 @@ public class CartJobsTest {
         chooseSavedAddress();
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":1}");
+        waitForQuantity("Tomatoes 1 kg", "1"); // the cell counts on from what it shows
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":2}");
         host.tap("Cart");
@@ -105,6 +107,7 @@ public class CartJobsTest {
         host.waitForText("Order total is below the minimum order value of ₹100");
         host.tap("OK");
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
+        waitForQuantity("Tomatoes 1 kg", "2");
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         host.waitForText("₹105.00");
         host.tap("Checkout");
@@ -224,6 +227,10 @@ public class CartJobsTest {
         View v = host.waitForText(text);
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
+    }
+
+    private void waitForQuantity(String product, String quantity) {
+        host.waitFor(() -> quantity.equals(((TextView) inCell(product, R.id.tv_quantity)).getText().toString()), quantity + " of " + product);
     }
 
     private static String texts(View cell) {

@@ -7,7 +7,6 @@ import androidx.room.TypeConverters;
 import com.raltedor.platformapplication.repository.db.room.Converters;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * One cart line, keyed by the product or variant id. itemId is the id sent to the server.
@@ -111,30 +110,5 @@ public class CartItem {
 
     public String getBrand() {
         return brand;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof CartItem)) return false;
-        CartItem that = (CartItem) o;
-        return id == that.id
-                && itemId == that.itemId
-                && quantity == that.quantity
-                && Objects.equals(comment, that.comment)
-                && Objects.equals(stock, that.stock)
-                && Objects.equals(name, that.name)
-                && Objects.equals(fullName, that.fullName)
-                && Objects.equals(images, that.images)
-                && Objects.equals(image, that.image)
-                && Objects.equals(url, that.url)
-                && Objects.equals(mrp, that.mrp)
-                && Objects.equals(discount, that.discount)
-                && Objects.equals(brand, that.brand);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, itemId, quantity, comment, stock, name, fullName, images, image, url, mrp, discount, brand);
     }
 }
