@@ -2,8 +2,10 @@ package com.raltedor.platformapplication.jobs;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -11,8 +13,10 @@ import com.google.gson.JsonParser;
 import com.raltedor.platformapplication.Host;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.dynamicpage.SinglePageActivity;
+import com.raltedor.platformapplication.databinding.ActivityThankYouBinding;
 import com.raltedor.platformapplication.features.checkout.ui.CheckoutActivity;
 import com.raltedor.platformapplication.features.payment.ui.PaymentActivity;
+import com.raltedor.platformapplication.pages.ThankYouPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -169,9 +174,9 @@ public class CartJobsTest {
         assertEquals(0, order.get("paidAmount").getAsInt());
     }
 
-    /** J16: the confirmation of a pickup order, then another order from the home page. */
+    /** J16: the confirmation of a pickup order, its store locator, then another order from the home page. */
     @Test
-    public void orderConfirmationAndAnotherOrder() {
+    public void orderConfirmationAndAnotherOrder() throws ReflectiveOperationException {
         signIn();
         choosePickupStore("Example Store Jayanagar");
         placeOrder("Red Apples 1 kg", "Cash on Delivery");
@@ -179,6 +184,17 @@ public class CartJobsTest {
         assertNotNull(host.find("Ready for pickup"));
         assertNotNull(host.find("Example Store Jayanagar"));
         assertEquals("PICKUP", lastOrder().getAsJsonObject("type").get("name").getAsString());
+        // The store locator that the page sets for a pickup order; its layout's binding puts it on no view.
+        ThankYouPage page = (ThankYouPage) ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().get(0);
+        Field binding = ThankYouPage.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        ((ActivityThankYouBinding) binding.get(page)).getGoToStoreLocator().onClick(null);
+        host.step();
+        host.waitForText("11th Main Road, Jayanagar 4th Block"); // from the server's pickup locations
+        Spinner stores = host.top().findViewById(R.id.spinner);
+        assertEquals("Example Store Jayanagar", stores.getSelectedItem());
+        assertFalse(stores.isEnabled());
+        host.back();
         host.tap("Place another order");
         host.top(SinglePageActivity.class);
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
