@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +24,11 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.raltedor.platformapplication.pages.SplashPage;
@@ -50,11 +55,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import storeserver.StoreServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +85,25 @@ public class Host {
         installContentProviders();
         PlayServices.install();
         ShadowChoreographer.setPaused(true); // frames come as the clock moves, not all at once
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() { // Room's queries and LiveData
+            private final Handler main = new Handler(Looper.getMainLooper());
+
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                io.execute(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
 
         resetDatabase();
     }
@@ -113,6 +142,20 @@ public class Host {
     public void stop() {
         for (ActivityController<? extends Activity> c : activities) close(c);
         server.stop();
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** RxJava's io threads and Room's, watched so that a tap waits until the screen has what they fetched. */
+    private final ThreadPoolExecutor io = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>());
+
+    /** Runs the program until its background work (requests on RxJava's io threads, Room's queries, AsyncTasks)
+     *  is done, the main looper has taken the results and lists have moved their rows into place, as a
+     *  screen has settled before a user taps. */
+    public void settle() {
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> io.getActiveCount() == 0 && tasks.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()
+                && views(v -> v instanceof RecyclerView && ((RecyclerView) v).isAnimating()).isEmpty(), "the background work done");
     }
 
     /** Launches the launcher, as the device does when its icon is tapped. */
@@ -329,11 +372,13 @@ public class Host {
 
     /** Taps a shown view holding the text. */
     public void tap(String text) {
+        settle();
         tap(waitForText(text));
     }
 
     /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
+        settle();
         View row = view;
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) (row = view).getParent();
         if (view instanceof AdapterView && row != view) { // a row of a list: the list's item click

@@ -83,7 +83,6 @@ public class CartJobsTest {
         chooseSavedAddress();
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":1}");
-        waitForQuantity("Tomatoes 1 kg", "1"); // the cell counts on from what it shows
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":2}");
         host.tap("Cart");
@@ -99,7 +98,7 @@ public class CartJobsTest {
     /** J12: signed out the checkout asks to sign in; below the minimum order it says so. */
     @Test
     public void checkoutFromTheCartAsksToSignInAndForTheMinimumOrder() throws IOException {
-        putInServerCart("104", 1); // the customer's cart, from another device
+        putInServerCart("104", 2); // the customer's cart, from another device
         choosePickupStore("Example Store Indiranagar");
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         host.waitFor(() -> "1".equals(host.texts().get(host.texts().indexOf("Cart") + 1)), "1 on the cart"); // stored
@@ -108,11 +107,11 @@ public class CartJobsTest {
         host.waitForText("Forgot password?");
         typeCredentialsAndLogIn();
         host.waitForText("TOTAL AMOUNT");
+        waitForQuantity("Tomatoes 1 kg", "2"); // signed in, the server's cart replaces the local one
+        host.waitForText("₹70.00");
         host.tap("Checkout");
         host.waitForText("Order total is below the minimum order value of ₹100");
         host.tap("OK");
-        host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
-        waitForQuantity("Tomatoes 1 kg", "2");
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         host.waitForText("₹105.00");
         host.tap("Checkout");
@@ -240,6 +239,7 @@ public class CartJobsTest {
 
     /** The view of the given id in the shown cell that holds the text. */
     private View inCell(String text, int id) {
+        host.settle();
         View v = host.waitForText(text);
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
