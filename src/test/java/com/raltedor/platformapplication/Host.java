@@ -373,12 +373,16 @@ public class Host {
     /** Taps a shown view holding the text. */
     public void tap(String text) {
         settle();
-        tap(waitForText(text));
+        press(waitForText(text));
     }
 
     /** Taps the view, or the clickable view that holds it, as a touch on it would. */
     public void tap(View view) {
         settle();
+        press(view);
+    }
+
+    private void press(View view) {
         View row = view;
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) (row = view).getParent();
         if (view instanceof AdapterView && row != view) { // a row of a list: the list's item click

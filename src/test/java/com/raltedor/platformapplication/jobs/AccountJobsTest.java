@@ -78,10 +78,7 @@ public class AccountJobsTest {
     /** Signs in as Asha with her email and waits for the home page that sign-in restarts. */
     private void signIn() {
         openAccount();
-        check("Email ID");
-        host.type(field(R.id.et_username), "asha@example.com");
-        host.type(field(R.id.et_password), "asha1234");
-        host.tap("Login");
+        SignInStep.form(host);
         host.waitFor(() -> host.top() instanceof SinglePageActivity && host.activities.size() > 3, "home again");
     }
 

@@ -27,9 +27,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -79,7 +76,7 @@ public class CartJobsTest {
     /** J11: products added, their quantity changed and removed, the server's cart following. */
     @Test
     public void addChangeAndRemoveCartItems() {
-        signIn();
+        SignInStep.fromHome(host);
         chooseSavedAddress();
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":1}");
@@ -97,15 +94,14 @@ public class CartJobsTest {
 
     /** J12: signed out the checkout asks to sign in; below the minimum order it says so. */
     @Test
-    public void checkoutFromTheCartAsksToSignInAndForTheMinimumOrder() throws IOException {
-        putInServerCart("104", 2); // the customer's cart, from another device
+    public void checkoutFromTheCartAsksToSignInAndForTheMinimumOrder() throws Exception {
+        new AnotherDevice(host).call("POST", "/api/cart", "{\"cart\":{\"items\":[{\"id\":\"104\",\"q\":\"2\"}]}}"); // the customer's cart
         choosePickupStore("Example Store Indiranagar");
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         host.waitFor(() -> "1".equals(host.texts().get(host.texts().indexOf("Cart") + 1)), "1 on the cart"); // stored
         host.tap("Cart");
         host.tap("Login"); // the checkout button, signed out
-        host.waitForText("Forgot password?");
-        typeCredentialsAndLogIn();
+        SignInStep.form(host); // the sign-in page opens
         host.waitForText("TOTAL AMOUNT");
         waitForQuantity("Tomatoes 1 kg", "2"); // signed in, the server's cart replaces the local one
         host.waitForText("₹70.00");
@@ -122,7 +118,7 @@ public class CartJobsTest {
     /** J14: home delivery with a coupon applied and removed, a day and slot, cash on delivery. */
     @Test
     public void checkOutWithHomeDeliveryAndCashOnDelivery() {
-        signIn();
+        SignInStep.fromHome(host);
         chooseSavedAddress();
         host.tap(inCell("Red Apples 1 kg", R.id.ib_add));
         waitForServerCart("{\"1002\":1}");
@@ -158,7 +154,7 @@ public class CartJobsTest {
     /** J15: the billing stand-in takes no payment, and the app says the payment failed. */
     @Test
     public void payOnlineForAPlacedOrder() throws IOException {
-        signIn();
+        SignInStep.fromHome(host);
         choosePickupStore("Example Store Jayanagar");
         placeOrder("Red Apples 1 kg", "Online Payment");
         PaymentActivity payment = host.top(PaymentActivity.class);
@@ -176,7 +172,7 @@ public class CartJobsTest {
     /** J16: the confirmation of a pickup order, its store locator, then another order from the home page. */
     @Test
     public void orderConfirmationAndAnotherOrder() throws ReflectiveOperationException {
-        signIn();
+        SignInStep.fromHome(host);
         choosePickupStore("Example Store Jayanagar");
         placeOrder("Red Apples 1 kg", "Cash on Delivery");
         host.waitForText("Your order will be ready for pickup soon.");
@@ -198,19 +194,6 @@ public class CartJobsTest {
         host.top(SinglePageActivity.class);
         host.tap(inCell("Tomatoes 1 kg", R.id.ib_add));
         waitForServerCart("{\"104\":1}");
-    }
-
-    private void signIn() {
-        host.tap("Account");
-        typeCredentialsAndLogIn();
-        host.top(SinglePageActivity.class);
-    }
-
-    private void typeCredentialsAndLogIn() {
-        host.tap("Email ID");
-        host.type(host.top().findViewById(R.id.et_username), "asha@example.com");
-        host.type(host.top().findViewById(R.id.et_password), "asha1234");
-        host.tap("Login");
     }
 
     private void chooseSavedAddress() {
@@ -274,21 +257,4 @@ public class CartJobsTest {
         return state().getAsJsonArray("orders").get(0).getAsJsonObject();
     }
 
-    /** Puts a line in the customer's cart through the server's API, as another device would. */
-    private void putInServerCart(String id, int q) throws IOException {
-        String login = post("/api/login", "{\"username\":\"asha@example.com\",\"password\":\"asha1234\"}", null);
-        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data")
-                .getAsJsonObject("customer").get("accessToken").getAsString();
-        post("/api/cart", "{\"cart\":{\"items\":[{\"id\":\"" + id + "\",\"q\":\"" + q + "\"}]}}", token);
-    }
-
-    private String post(String path, String json, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(host.server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        assertFalse(path, c.getResponseCode() >= 400);
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 }
