@@ -401,10 +401,11 @@ public final class StoreServer {
         if (text != null && !text.isBlank()) {
             for (String word : text.toLowerCase().trim().split("\\s+")) {
                 m = m.and(p -> {
-                    StringBuilder all = new StringBuilder(str(p, "name") + " " + str(p, "description") + " " + str(p, "brand"));
-                    sellable(p).forEach(u -> all.append(' ').append(str(u, "name")));
-                    strings(p.getAsJsonArray("categories")).forEach(c -> all.append(' ').append(str(find(categories, c), "name")));
-                    return all.toString().toLowerCase().contains(word);
+                    List<String> all = new ArrayList<>(java.util.Arrays.asList(str(p, "name"), str(p, "description"), str(p, "brand")));
+                    sellable(p).forEach(u -> all.add(str(u, "name")));
+                    strings(p.getAsJsonArray("categories")).forEach(c -> all.add(str(find(categories, c), "name")));
+                    all.removeIf(java.util.Objects::isNull); // a field the product lacks is not searched as "null"
+                    return String.join(" ", all).toLowerCase().contains(word);
                 });
             }
         }
@@ -815,9 +816,12 @@ public final class StoreServer {
             item.add("orderDetails", obj("orderedQuantity", n));
             items.add(item);
         });
-        JsonObject payment = obj("id", ++seq, "mode", method, "amount", total, "status", "PENDING", "createdAt", now);
+        long paymentId = ++seq;
+        JsonObject payment = obj("id", paymentId, "mode", method, "amount", total, "status", "PENDING", "createdAt", now,
+                "transactionId", "TXN" + paymentId);
+        // amount is the price at MRP: the app shows it, then takes off discount and couponDiscount and adds shipping
         JsonObject order = obj("referenceNumber", ref, "status", "PENDING", "paymentStatus", "PENDING",
-                "amount", total, "pendingAmount", total, "invoiceAmount", total, "paidAmount", 0, "shipping", ship,
+                "amount", round(k.amount + k.mrpDiscount), "pendingAmount", total, "invoiceAmount", total, "paidAmount", 0, "shipping", ship,
                 "discount", round(k.mrpDiscount), "couponDiscount", couponDiscount, "couponCode", code,
                 "placedOn", now, "createdAt", now, "preferredDate", str(b, "preferredDate"),
                 "slotStartTime", str(slot, "startTime").substring(11), "slotEndTime", str(slot, "endTime").substring(11),
@@ -828,8 +832,7 @@ public final class StoreServer {
         carts.remove(id(c));
         JsonObject out = order;
         if (method.equals("ONLINE")) { // the pay object goes to the payment page; it is not kept
-            String txn = "TXN" + payment.get("id").getAsLong(), amount = String.format("%.2f", total), key = "org-" + str(org, "id");
-            payment.addProperty("transactionId", txn);
+            String txn = str(payment, "transactionId"), amount = String.format("%.2f", total), key = "org-" + str(org, "id");
             payments.put(txn, ref);
             out = order.deepCopy();
             out.add("pay", obj("udf1", ref, "transactionAmount", amount, "redirectUrl", baseUrl() + "/payment/gateway",

@@ -25,7 +25,7 @@ final class AnotherDevice {
     void placeOrders(int n) throws Exception {
         for (int i = 0; i < n; i++) {
             call("POST", "/api/order?storeId=1", "{\"type\":\"DELIVERY\",\"paymentMethod\":\"COD\",\"addressId\":11,"
-                    + "\"cart\":[{\"id\":104,\"q\":3}],\"preferredDate\":\"" + LocalDate.now().plusDays(1) + "\",\"preferredSlotId\":1}");
+                    + "\"cart\":[{\"id\":104,\"q\":3}],\"couponCode\":\"WELCOME10\",\"preferredDate\":\"" + LocalDate.now().plusDays(1) + "\",\"preferredSlotId\":1}");
         }
     }
 

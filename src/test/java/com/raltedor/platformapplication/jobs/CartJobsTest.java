@@ -142,7 +142,7 @@ public class CartJobsTest {
         JsonObject order = lastOrder();
         assertEquals("DELIVERY", order.getAsJsonObject("type").get("name").getAsString());
         assertEquals(11, order.getAsJsonObject("address").get("id").getAsInt());
-        assertEquals(185.0, order.get("amount").getAsDouble(), 0);
+        assertEquals(185.0, order.get("pendingAmount").getAsDouble(), 0);
         assertTrue(order.get("couponCode").isJsonNull());
         assertEquals("13:00:00", order.get("slotStartTime").getAsString());
         String date = LocalDate.parse(order.get("preferredDate").getAsString())

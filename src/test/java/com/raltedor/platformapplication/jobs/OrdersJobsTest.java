@@ -1,5 +1,7 @@
 package com.raltedor.platformapplication.jobs;
 
+import android.widget.TextView;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,25 +46,41 @@ public class OrdersJobsTest {
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
-    /** J19: the details, the invoice and the payments of an order, then cancelling it. */
+    /** J19: the details, the invoice and the payments of an order, then cancelling it. Three tomatoes at
+     *  ₹40 less ₹5 each, WELCOME10's 10% off and ₹40 shipping come to ₹134.50. */
     @Test
     public void orderDetailsInvoicePaymentsAndCancel() throws Exception {
         AnotherDevice device = new AnotherDevice(host);
         device.placeOrders(1);
         SignInStep.asha(host);
         host.tap("Account");
+        host.waitForText("₹105.00"); // the list row: the goods at their selling price
         host.tap("#100001");
-        host.waitForText("Pending payment: 145.00");
+        host.waitForText("Pending payment: 134.50");
+        assertEquals("₹120.00", text(R.id.tv_price));
+        assertEquals(money(R.id.tv_amount_payable),
+                money(R.id.tv_price) - money(R.id.tv_product_discount) - money(R.id.tv_coupon_discount) + money(R.id.tv_shipping_charges), 0.001);
         host.tap("Invoice");
         host.waitForText("FreshFarm Tomatoes 1 kg");
         host.back();
         host.tap("Payment");
         host.waitForText("Cash on Delivery");
+        host.waitForText("Transaction ID: " + device.call("GET", "/api/order/100001", null)
+                .getJSONObject("data").getJSONObject("order").getJSONArray("payment").getJSONObject(0).getString("transactionId"));
         host.back();
         host.tap("Cancel");
         host.waitForText("Order cancelled.");
         host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTON_POSITIVE));
         host.waitForText("Cancelled");
         assertEquals("CANCELLED", device.call("GET", "/api/order/100001", null).getJSONObject("data").getJSONObject("order").getString("status"));
+    }
+
+    private String text(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
+    }
+
+    /** The amount a view shows, without its currency and sign. */
+    private double money(int id) {
+        return Double.parseDouble(text(id).replaceAll("[^0-9.]", ""));
     }
 }
