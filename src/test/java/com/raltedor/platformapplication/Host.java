@@ -364,6 +364,11 @@ public class Host {
         return find(text);
     }
 
+    /** The text of the first shown TextView with the given id. */
+    public String text(int id) {
+        return ((TextView) views(v -> v.getId() == id).get(0)).getText().toString();
+    }
+
     /** The shown TextView whose text contains the given text, or null. */
     public TextView find(String text) {
         List<View> views = views(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));

@@ -76,7 +76,7 @@ public class AddressesJobsTest {
         host.tap("Lakeview Apartments");
         EditText city = host.top().findViewById(R.id.et_city);
         host.waitFor(() -> city.getText().toString().equals("Bengaluru"), "the city from the geocoder");
-        assertEquals("560038", ((EditText) host.top().findViewById(R.id.et_pincode)).getText().toString());
+        assertEquals("560038", host.text(R.id.et_pincode));
         host.tap(host.top().findViewById(R.id.btn_submit));
         host.waitForText("Address added.");
         okOnDialog();
@@ -92,7 +92,7 @@ public class AddressesJobsTest {
         host.tap(row("12, 100 Feet Road").findViewById(R.id.tv_edit));
         EditText line = host.top().findViewById(R.id.et_address);
         host.waitFor(() -> line.getText().toString().equals("12, 100 Feet Road"), "the address filled in");
-        assertEquals("560038", ((EditText) host.top().findViewById(R.id.et_pincode)).getText().toString());
+        assertEquals("560038", host.text(R.id.et_pincode));
         host.type(line, "14, 100 Feet Road");
         host.tap(host.top().findViewById(R.id.btn_submit));
         host.waitForText("Address updated.");

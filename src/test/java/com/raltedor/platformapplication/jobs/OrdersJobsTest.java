@@ -1,7 +1,5 @@
 package com.raltedor.platformapplication.jobs;
 
-import android.widget.TextView;
-
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +55,7 @@ public class OrdersJobsTest {
         host.waitForText("₹105.00"); // the list row: the goods at their selling price
         host.tap("#100001");
         host.waitForText("Pending payment: 134.50");
-        assertEquals("₹120.00", text(R.id.tv_price));
+        assertEquals("₹120.00", host.text(R.id.tv_price));
         assertEquals(money(R.id.tv_amount_payable),
                 money(R.id.tv_price) - money(R.id.tv_product_discount) - money(R.id.tv_coupon_discount) + money(R.id.tv_shipping_charges), 0.001);
         host.tap("Invoice");
@@ -75,12 +73,8 @@ public class OrdersJobsTest {
         assertEquals("CANCELLED", device.call("GET", "/api/order/100001", null).getJSONObject("data").getJSONObject("order").getString("status"));
     }
 
-    private String text(int id) {
-        return ((TextView) host.top().findViewById(id)).getText().toString();
-    }
-
     /** The amount a view shows, without its currency and sign. */
     private double money(int id) {
-        return Double.parseDouble(text(id).replaceAll("[^0-9.]", ""));
+        return Double.parseDouble(host.text(id).replaceAll("[^0-9.]", ""));
     }
 }

@@ -70,13 +70,13 @@ public class ProductJobsTest {
     public void productDetailsAndVariant() throws Exception {
         host.tap("Alphonso Mangoes");
         host.waitForText("Ratnagiri Alphonso");
-        assertEquals("₹800.00", text(R.id.tv_selling_price));
+        assertEquals("₹800.00", host.text(R.id.tv_selling_price));
         host.tap("6 pcs");
-        host.waitFor(() -> "₹450.00".equals(text(R.id.tv_selling_price)), "the 6 pcs price");
+        host.waitFor(() -> "₹450.00".equals(host.text(R.id.tv_selling_price)), "the 6 pcs price");
         JSONObject variant = variant(get("/api/layout/product?url=alphonso-mangoes"), "6 pcs");
         JSONObject store = variant.getJSONArray("storeSpecificData").getJSONObject(0);
         assertEquals(450, store.getDouble("mrp") - store.getDouble("discount"), 0);
-        assertEquals("Alphonso Mangoes 6 pcs", text(R.id.tv_item_name));
+        assertEquals("Alphonso Mangoes 6 pcs", host.text(R.id.tv_item_name));
     }
 
     /** J8: an empty search opens nothing; three letters show suggestions; search opens the results page. */
@@ -104,7 +104,7 @@ public class ProductJobsTest {
         host.waitForText("Merchandise : Ground for South Indian filters");
         assertEquals("Filter Coffee 500 g", get("/api/layout/product?url=filter-coffee").getJSONObject("page")
                 .getJSONArray("layouts").getJSONObject(0).getJSONObject("value").getString("name"));
-        assertEquals("Filter Coffee 500 g Dark roast", text(R.id.tv_item_name));
+        assertEquals("Filter Coffee 500 g Dark roast", host.text(R.id.tv_item_name));
     }
 
     /** J9: the drawer's Facebook row opens the store's page, named by the server, in the app's web view. */
@@ -119,10 +119,6 @@ public class ProductJobsTest {
 
     private EditText field(int id) {
         return (EditText) host.views(v -> v.getId() == id).get(0);
-    }
-
-    private String text(int id) {
-        return ((android.widget.TextView) host.views(v -> v.getId() == id).get(0)).getText().toString();
     }
 
     /** The server's data for a path, as another client reads it. */
