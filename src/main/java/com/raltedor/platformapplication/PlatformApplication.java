@@ -38,7 +38,7 @@ public class PlatformApplication extends Application implements HasActivityInjec
 
         // Bugsnag starts before the other setup steps, so errors they throw can be reported.
         Configuration config = new Configuration(ZSResources.strings(this, R.string.bugsnag_key));
-        config.setNotifyReleaseStages(new String[]{"production"});
+        config.setNotifyReleaseStages(new String[]{"production", "release"});
         config.setReleaseStage("release");
         Bugsnag.init(this, config);
 
