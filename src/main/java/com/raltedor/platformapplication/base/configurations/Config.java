@@ -92,16 +92,15 @@ public class Config {
         LocalStorage.setMinimumOrderAmount(context, minimumOrderAmount);
 
         JSONArray paymentMethods = JSONUtils.JSONArray(orderObject, "paymentMethods");
-        // The static list is not cleared first, so entries from earlier calls remain in it.
+        // The static list is cleared first, so only entries from this response remain in it.
+        paymentMethodList.clear();
         for (int j = 0; j < paymentMethods.length(); j++) {
             paymentMethodList.add(paymentMethods.getString(j));
         }
 
-        // This only ever switches online payment on. A response without ONLINE leaves an earlier
-        // true value in place.
+        // Online payment follows this response: it is on only when ONLINE is listed.
         if (!BuildFlavor.isScarlet()) {
-            if (paymentMethodList.contains("ONLINE"))
-                setOnlinePaymentStatus(true);
+            setOnlinePaymentStatus(paymentMethodList.contains("ONLINE"));
         }
 
         JSONObject social = JSONUtils.JSONObject(configObject, "social");
