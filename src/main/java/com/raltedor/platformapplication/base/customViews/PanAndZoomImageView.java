@@ -50,6 +50,12 @@ public class PanAndZoomImageView extends AppCompatImageView {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                // Continue from the finger that stays down, which becomes index 0.
+                int kept = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getRawX() + (event.getX(kept) - event.getX(0)) * getScaleX();
+                lastY = event.getRawY() + (event.getY(kept) - event.getY(0)) * getScaleY();
+                break;
             case MotionEvent.ACTION_MOVE:
                 // Raw coordinates, because the view itself moves under the finger.
                 if (!scaleDetector.isInProgress() && event.getPointerCount() == 1 && getScaleX() > 1f) {
