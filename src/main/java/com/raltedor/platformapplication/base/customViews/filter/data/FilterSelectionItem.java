@@ -37,7 +37,7 @@ public class FilterSelectionItem {
 
         FilterSelectionItem filterSelectionItem = (FilterSelectionItem) obj;
         if (filterSelectionItem.isSelected == this.isSelected) {
-            filterSelectionItem.data.slug.equalsIgnoreCase(this.data.slug);
+            return filterSelectionItem.data.slug.equalsIgnoreCase(this.data.slug);
         }
         return false;
     }

@@ -105,7 +105,8 @@ public class FilterGroupSelectionView extends androidx.constraintlayout.widget.C
             for (FilterSelectionItem selectionItem : filterSelectionItems) {
                 new FilterSelectionViewBindingModel_()
                     .id("id_" + selectionItem.data.getName())
-                    .filterSelectionItem(selectionItem)
+                    // A copy, so a changed state makes the new model differ from the bound one.
+                    .filterSelectionItem(new FilterSelectionItem(selectionItem.isSelected, selectionItem.data))
                     .checkedChange((compoundButton, isChecked) -> {
                         // Writing the state straight into the item lets getSelectedItems and clear
                         // see it. The rebuild then redraws the checkbox.
