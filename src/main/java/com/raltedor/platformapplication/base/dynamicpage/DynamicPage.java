@@ -168,8 +168,9 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
         viewModel.areaCheckApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
-                    // Every LOADING creates a new dialog and replaces the reference. Only the
-                    // latest one is dismissed later.
+                    // Every LOADING creates a new dialog and replaces the reference. Any earlier
+                    // dialog is dismissed first.
+                    dismissDialog(deliveryAreaCheckDialog);
                     deliveryAreaCheckDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     deliveryAreaCheckDialog.show();
                     break;
