@@ -141,7 +141,7 @@ public class DynamicPageViewModel extends AndroidViewModel implements LifecycleO
         }
         // The page is reloaded only when the store id differs. The cart refresh below runs in
         // either case.
-        if (!selectedStore.id.equals(storeAddress.id)) {
+        if (storeAddress == null || !selectedStore.id.equals(storeAddress.id)) {
             loadData();
         }
         selectedStore = storeAddress;
@@ -249,14 +249,15 @@ public class DynamicPageViewModel extends AndroidViewModel implements LifecycleO
     }
 
     /**
-     * Every entry uses key 0, so the array holds at most one entry. Its size is 1 if any component
-     * implements ImageScaleComputeListener, and 0 otherwise.
+     * Each component implementing ImageScaleComputeListener gets its own key. The size is 0 only
+     * when no component implements it.
      */
     private void computeScale(List<ZSComponent> componentList) {
         SparseBooleanArray scaleComputing = new SparseBooleanArray();
         for (ZSComponent component : componentList) {
             if (component instanceof ImageScaleComputeListener) {
-                scaleComputing.append(0, true);
+                final int key = scaleComputing.size();
+                scaleComputing.append(key, true);
                 new WebServiceHelper<Float>(() -> ((ImageScaleComputeListener) component).getScale()) {
                     @Override
                     public void onSuccess(Float scale) {
@@ -266,7 +267,7 @@ public class DynamicPageViewModel extends AndroidViewModel implements LifecycleO
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        scaleComputing.put(0, false);
+                        scaleComputing.put(key, false);
                         // Publishing happens from onComplete once no true value is left.
                         // Components needing no scale take the direct path below.
                         if (scaleComputing.indexOfValue(true) < 0) {
@@ -364,6 +365,7 @@ public class DynamicPageViewModel extends AndroidViewModel implements LifecycleO
      * Every paginated component is re-sorted and then loads more.
      */
     void sort(String option) {
+        if (componentsData.getValue() == null) return;
         for (ZSComponent component : componentsData.getValue()) {
             if (component instanceof ZSDelegate.Pagination) {
                 ((ZSDelegate.Pagination) component).changeSorting(option);
