@@ -73,13 +73,15 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
     }
 
     /**
-     * The bundle is empty, so DATA is absent and onActivityCreated leaves data null. In
+     * The bundle holds only the flag, so DATA is absent and onActivityCreated leaves data null. In
      * my-products mode data is not used.
      */
     public static ProductListingPage newInstance(boolean isMyProduct) {
         ProductListingPage page = new ProductListingPage();
         page.isMyProduct = isMyProduct;
-        page.setArguments(new Bundle());
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("IS_MY_PRODUCT", isMyProduct);
+        page.setArguments(bundle);
         return page;
     }
 
@@ -105,6 +107,8 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
         binding.setLifecycleOwner(this);
         // Registering the view model makes reload() run on every ON_RESUME of this fragment.
         getLifecycle().addObserver(vm);
+        if (getArguments() != null)
+            isMyProduct = getArguments().getBoolean("IS_MY_PRODUCT", isMyProduct);
         // A missing or malformed DATA string is caught, and data stays null.
         try {
             data = new JSONObject(getArguments().getString("DATA"));
