@@ -57,6 +57,7 @@ public class SinglePageActivity extends AppCompatActivity implements FlyToCartDe
     private String slug;
     private SinglePageViewModel vm;
     private SinglePageActivityBinding binding;
+    private boolean cartCountObserved;
 
     /**
      * Returns an standard intent to start this page with a given slug
@@ -165,7 +166,7 @@ public class SinglePageActivity extends AppCompatActivity implements FlyToCartDe
         // A deep link's first path segment is the page and the second is its argument, e.g.
         // /product/42 gives "product" and "42". At least two segments are expected.
         Uri data1 = getIntent().getData();
-        if (data1 != null) {
+        if (data1 != null && data1.getPathSegments().size() >= 2) {
             List<String> segments = data1.getPathSegments();
             String page = segments.get(0);
             String arg = segments.get(1);
@@ -225,14 +226,18 @@ public class SinglePageActivity extends AppCompatActivity implements FlyToCartDe
             // Returning true lets the tapped item show as selected.
             return true;
         });
+        if (cartCountObserved) return;
+        cartCountObserved = true;
         vm.itemsCount.observe(SinglePageActivity.this, noOfCartItems -> {
             BottomNavigationMenuView bottomNavigationMenuView =
                     (BottomNavigationMenuView) binding.bottomNavigation.getChildAt(0);
             // The cart is taken to be the second bottom navigation item, index 1 of the menu view.
             BottomNavigationItemView itemView = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(1);
-            View badge = LayoutInflater.from(this)
-                    .inflate(R.layout.action_bar_cart_icon, bottomNavigationMenuView, false);
-            itemView.addView(badge);
+            if (itemView.findViewById(R.id.cart_badge) == null) {
+                View badge = LayoutInflater.from(this)
+                        .inflate(R.layout.action_bar_cart_icon, bottomNavigationMenuView, false);
+                itemView.addView(badge);
+            }
 
             TextView cartBadgeView = itemView.findViewById(R.id.cart_badge);
             cartBadgeView.setBackground(ContextCompat.getDrawable(getApplication(),

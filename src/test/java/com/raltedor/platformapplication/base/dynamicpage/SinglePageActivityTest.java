@@ -34,6 +34,9 @@ public class SinglePageActivityTest {
             Robolectric.buildActivity(SinglePageActivity.class, link).setup();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("brand?url=daily dairy", opened.getStringExtra(SinglePageActivity.uri_slug));
+            // A link to the site's root names no page: the app opens as it is.
+            Robolectric.buildActivity(SinglePageActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://examplestore.example/"))).setup();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             host.stop();
         }
