@@ -66,8 +66,9 @@ public class FragmentHolder extends AppCompatActivity {
     public void onBackPressed() {
         // A fragment that implements BackClickListener takes over back handling, and the activity
         // does not finish on its own.
-        if(FragmentHolder.fragment instanceof BackClickListener){
-            ((BackClickListener)FragmentHolder.fragment).onBackClick();
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.container);
+        if(current instanceof BackClickListener){
+            ((BackClickListener)current).onBackClick();
         } else {
             super.onBackPressed();
         }
