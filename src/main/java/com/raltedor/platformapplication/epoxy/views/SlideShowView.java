@@ -39,6 +39,7 @@ public class SlideShowView extends FrameLayout {
      */
     List<ImageSlideShow> imageSlideShow;
     public SlideShowClickHandler slideShowClickHandler;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @JvmOverloads
     public SlideShowView(@NonNull Context context) {
@@ -122,7 +123,11 @@ public class SlideShowView extends FrameLayout {
             // Starts in the middle so the user can swipe both ways, e.g. 5 slides start at index
             // 2.
             carouselView.setCurrentItem(imageSlideShow.size() / 2, false);
-            carouselView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        }
+        // Added once per view: the listener reads the current imageSlideShow, so a later list
+        // needs no new one.
+        if (imageSlideShow.size() > 1 && pageChangeListener == null) {
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
@@ -143,7 +148,8 @@ public class SlideShowView extends FrameLayout {
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }
-            });
+            };
+            carouselView.addOnPageChangeListener(pageChangeListener);
         }
         // Applied after both branches, so an empty list still gets the 3.6 ratio height.
         carouselView.setLayoutParams(carouselLayoutParams);
