@@ -143,6 +143,14 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
         });
         vm.pageData.observe(getViewLifecycleOwner(), zsComponents ->
                 binding.epoxyView.requestModelBuild());
+        // A failed load shows its message instead of an empty list.
+        vm.status.observe(getViewLifecycleOwner(), response -> {
+            switch (response.status) {
+                case ERROR:
+                    AppView.showAlert(context, response.e.getMessage());
+                    break;
+            }
+        });
         // The loader must be set before loadData, which calls it.
         vm.setProductLoader(isMyProduct, data);
         vm.loadData();

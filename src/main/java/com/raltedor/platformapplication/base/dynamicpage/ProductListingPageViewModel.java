@@ -8,6 +8,7 @@ import com.raltedor.platformapplication.epoxy.ZSComponent;
 import com.raltedor.platformapplication.features.account.data.MyProductsLoader;
 import com.raltedor.platformapplication.features.account.data.ProductListingPageProductsLoader;
 import com.raltedor.platformapplication.interfaces.IProductLoader;
+import com.raltedor.platformapplication.repository.webservice.model.Response;
 import com.raltedor.platformapplication.repository.webservice.network.WebServiceHelper;
 
 import java.util.List;
@@ -41,8 +42,8 @@ public class ProductListingPageViewModel extends DynamicPageViewModel {
     }
 
     /**
-     * This posts components directly, skipping computeScale and status updates. Errors are
-     * ignored. setProductLoader must have run first.
+     * This posts components directly, skipping computeScale and status updates, except an error,
+     * which goes to status. setProductLoader must have run first.
      */
     @Override
     void loadData() {
@@ -55,7 +56,7 @@ public class ProductListingPageViewModel extends DynamicPageViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                status.postValue(Response.error(throwable));
             }
         }.makeApiCall();
     }

@@ -4,7 +4,6 @@ import com.raltedor.platformapplication.epoxy.ZSComponent;
 import com.raltedor.platformapplication.interfaces.IProductLoader;
 import com.raltedor.platformapplication.repository.db.room.repo.MainRepository;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,16 +19,8 @@ public class MyProductsLoader implements IProductLoader {
     }
 
     @Override
-    public List<ZSComponent> fetchProducts() {
-        List<ZSComponent> componentList = new ArrayList<>();
-
-        // Any exception from the repository is dropped, and the empty list created above is
-        // returned instead.
-        try {
-             componentList = mainRepository.loadProductComponents();
-        } catch (Exception ignore) {
-        }
-
-        return componentList;
+    public List<ZSComponent> fetchProducts() throws Exception {
+        // Any exception from the repository is passed on to the caller.
+        return mainRepository.loadProductComponents();
     }
 }

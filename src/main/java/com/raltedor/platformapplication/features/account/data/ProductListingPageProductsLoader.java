@@ -4,7 +4,6 @@ import com.raltedor.platformapplication.epoxy.ZSComponent;
 import com.raltedor.platformapplication.interfaces.IProductLoader;
 import com.raltedor.platformapplication.repository.db.room.repo.MainRepository;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -26,16 +25,9 @@ public class ProductListingPageProductsLoader implements IProductLoader {
     }
 
     @Override
-    public List<ZSComponent> fetchProducts() {
-        List<ZSComponent> componentList = new ArrayList<>();
-
-        // Any exception from the repository is dropped, and the empty list created above is
-        // returned, so a failed page looks the same as an empty one.
-        try {
-            componentList = mainRepository.loadProductComponents(associatedData,page);
-        } catch (Exception ignore) {
-        }
-
-        return componentList;
+    public List<ZSComponent> fetchProducts() throws Exception {
+        // Any exception from the repository is passed on to the caller, so a failed page is not
+        // mistaken for an empty one.
+        return mainRepository.loadProductComponents(associatedData,page);
     }
 }
