@@ -97,6 +97,7 @@ public class ForgotPasswordPage extends Fragment {
     }
 
     private void showProgressDialog(String msg) {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(requireContext(), msg);
         progressDialog.show();
     }
@@ -106,6 +107,12 @@ public class ForgotPasswordPage extends Fragment {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        super.onDestroyView();
     }
 
     private void updateCountryCode() {
