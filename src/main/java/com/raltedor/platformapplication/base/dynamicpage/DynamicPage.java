@@ -95,6 +95,12 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
     }
 
     @Override
+    public void onDestroyView() {
+        dismissDialog(deliveryAreaCheckDialog);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Resets the container's foreground to fully transparent on every resume.

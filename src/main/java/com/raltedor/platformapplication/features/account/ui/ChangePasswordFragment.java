@@ -53,6 +53,12 @@ public class ChangePasswordFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        hideDialog();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The context is cached here for the dialog and alert calls made from the status observer.

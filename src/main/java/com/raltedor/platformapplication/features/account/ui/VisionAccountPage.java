@@ -83,6 +83,12 @@ public class VisionAccountPage extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        hideLoyaltyLoader();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         vm = ViewModelProviders.of(this, viewModelFactory).get(VisionAccountViewModel.class);

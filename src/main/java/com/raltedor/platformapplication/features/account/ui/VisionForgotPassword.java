@@ -58,6 +58,13 @@ public class VisionForgotPassword extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        hideOtpDialog();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The view model is scoped to this fragment, so it outlives a recreated view and binding.

@@ -83,6 +83,12 @@ public class ChangeAddressFragment extends Fragment implements GoogleApiClient.O
     }
 
     @Override
+    public void onDestroyView() {
+        dismissDialog(deliveryAreaCheckDialog);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 

@@ -70,6 +70,12 @@ public class EditAddressPage extends Fragment implements PlaceSelectListener {
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mApplication = getActivity().getApplication();

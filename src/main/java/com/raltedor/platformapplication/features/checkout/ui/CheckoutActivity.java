@@ -187,6 +187,13 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        dismissPlaceOrderDialog();
+        dismissDialog(couponCheckDialog);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar icon calls onBackPressed directly. This branch covers the framework home
         // item.

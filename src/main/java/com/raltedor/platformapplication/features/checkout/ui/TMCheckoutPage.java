@@ -322,6 +322,16 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         v.toolbarContent.navigationIcon.setOnClickListener(v -> onBackPressed());
     }
 
+    @Override
+    protected void onDestroy() {
+        dismissPlaceOrderDialog();
+        dismissAddCardDialog();
+        dismissDialog(couponCheckDialog);
+        dismissDialog(giftCardDialog);
+        dismissDialog(checkoutDataDialog);
+        super.onDestroy();
+    }
+
     /**
      * Builds one model per delivery day. A null list renders nothing. slotDate serves as the model
      * id, so it must be unique per day. The list is rebuilt when either the days or the selected

@@ -78,6 +78,12 @@ public class OrderDetailPage extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 

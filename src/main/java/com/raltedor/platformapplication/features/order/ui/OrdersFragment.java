@@ -77,6 +77,15 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
     }
 
     @Override
+    public void onDestroyView() {
+        dismissDialog(progressDialog);
+        dismissDialog(reOrderProgressDialog);
+        dismissDialog(rescheduleProgressDialog);
+        dismissDialog(updateSlotProgressDialog);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
