@@ -145,6 +145,14 @@ public class VisionSignUpPage extends Fragment {
         binding.countryCodeDropdown.setOnCountryChangeListener(this::updateCountryCode);
     }
 
+    @Override
+    public void onDestroyView() {
+        hideOtpDialog();
+        hideRegisterDialog();
+        hideLoginDialog();
+        super.onDestroyView();
+    }
+
     private void showOtpDialog() {
         otpProgressDialog = AppView.createProgressDialog(context, "Validating number");
         otpProgressDialog.show();
