@@ -156,7 +156,7 @@ public class AccountJobsTest {
         host.tap("Sign up");
         host.type(field(R.id.et_username), "Meera Nair");
         host.type(field(R.id.et_email), "meera@example.com");
-        host.type(field(R.id.et_phone_no), "9900112233");
+        host.type(field(R.id.et_phone_no), "09900112233"); // the leading zero is dropped, as sign-in drops it
         host.type(field(R.id.et_address), "Flat 3B");
         host.waitForPlayServices();
         host.type(field(R.id.et_landmark), "Lake");

@@ -41,8 +41,8 @@ public class ForgotPasswordViewModel extends ViewModel {
 
         String username = this.username.getValue();
 
-        // The strip runs before the empty check, so an input of just "0" is rejected as empty.
-        if (username != null && username.startsWith("0")) {
+        // The strip runs before the empty check, so a phone input of just "0" is rejected as empty.
+        if (!isEmail && username != null && username.startsWith("0")) {
             username = username.substring(1);
         }
 

@@ -82,12 +82,12 @@ public class SignInViewModel extends ViewModel {
         setSignInApiStatus(Response.loading());
         String user = username.getValue();
         String code = countryCode.getValue();
-        if (user != null && user.startsWith("0")) {
+        if (!isEmail && user != null && user.startsWith("0")) {
             user = user.substring(1);
         }
         if(BuildFlavor.isScarlet()) {
-            // With isScarlet(), "44" and "0123" become "44123", with no plus sign and regardless
-            // of isEmail.
+            // With isScarlet(), "44" and "0123" become "44123", with no plus sign; the code is
+            // prefixed regardless of isEmail.
             user = code.concat(user);
         } else {
             if (!isEmail)

@@ -95,8 +95,11 @@ public class SignUpViewModel extends ViewModel {
     public void signUp() {
 
         setSignUpApiStatus(Response.loading());
-        // Example: countryCode "44" and phoneNo "123" give "+44123".
-        String phone = "+" + countryCode + phoneNo.getValue();
+        // One leading zero is removed, as sign-in does: countryCode "44" and phoneNo "0123" give
+        // "+44123".
+        String phoneNumber = phoneNo.getValue();
+        if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
+        String phone = "+" + countryCode + phoneNumber;
         GooglePlace googlePlace = LocalStorage.getCurrentPlace(application);
         // With no stored place, coordinates of 0.0, 0.0 are sent.
         double latitude = googlePlace == null ? 0.0 : googlePlace.getLatitude(), longitude =
