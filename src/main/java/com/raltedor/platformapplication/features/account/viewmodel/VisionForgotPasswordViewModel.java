@@ -29,13 +29,19 @@ public class VisionForgotPasswordViewModel extends ViewModel {
         this.customerRepository = customerRepository;
     }
 
+    /** One leading zero is removed, as VisionSignUpViewModel does when registering the number. */
+    private String phoneWithoutZero() {
+        String phoneNumber = phone.getValue();
+        return phoneNumber != null && phoneNumber.startsWith("0") ? phoneNumber.substring(1) : phoneNumber;
+    }
+
     /**
      * The phone and country code are read inside the supplier, so they are taken when the call
      * runs, not when this method is entered.
      */
     public void requestOTP() {
         otpApiStatus.postValue(Response.loading());
-        new WebServiceHelper<JSONObject>(() -> customerRepository.requestOTPforPassword(phone.getValue(),countryCode.getValue())) {
+        new WebServiceHelper<JSONObject>(() -> customerRepository.requestOTPforPassword(phoneWithoutZero(),countryCode.getValue())) {
             @Override
             public void onSuccess(JSONObject saved) {
                 otpApiStatus.setValue(Response.success(saved));
@@ -55,7 +61,7 @@ public class VisionForgotPasswordViewModel extends ViewModel {
         resetApiStatus.setValue(Response.loading());
         // All five fields are read lazily in the supplier. If any has never been set, null is
         // passed through to the repository.
-        new WebServiceHelper<JSONObject>(() -> customerRepository.visionForgotPassword(phone.getValue(),countryCode.getValue(),password.getValue(),confirmPassword.getValue(),otp.getValue())) {
+        new WebServiceHelper<JSONObject>(() -> customerRepository.visionForgotPassword(phoneWithoutZero(),countryCode.getValue(),password.getValue(),confirmPassword.getValue(),otp.getValue())) {
             @Override
             public void onSuccess(JSONObject saved) {
                 resetApiStatus.setValue(Response.success(saved));

@@ -86,9 +86,11 @@ public class VisionSignUpViewModel extends ViewModel {
     }
 
     public void login(Customer customer) {
-        // The phone is joined as entered, without removing a leading zero. The + operator turns a
+        // One leading zero is removed from the phone, as in signUp. The + operator turns a
         // null part into the text "null".
-        String mobileNumber = countryCode.getValue() + phone.getValue();
+        String phoneNumber = phone.getValue();
+        if(phoneNumber!= null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
+        String mobileNumber = countryCode.getValue() + phoneNumber;
         loginApiStatus.postValue(Response.loading());
         new WebServiceHelper<Customer>(() -> customerRepository.login(mobileNumber, password.getValue())) {
             @Override
