@@ -120,6 +120,7 @@ public class ChangeAddressViewModel extends ViewModel {
     void verifyPlace(Place place) {
         areaCheckApiStatus.postValue(Response.loading());
         if (place.getLatLng() == null) {
+            areaCheckApiStatus.postValue(Response.error(new IllegalArgumentException("Place has no coordinates")));
             return;
         }
 
