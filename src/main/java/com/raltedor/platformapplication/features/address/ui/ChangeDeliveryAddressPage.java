@@ -134,7 +134,7 @@ public class ChangeDeliveryAddressPage extends Fragment {
     private void showProgressDialog(String message) {
         // Overwrites any earlier reference, so hideProgressDialog dismisses only the dialog stored
         // here.
-        progressDialog = AppView.createProgressDialog(getActivity().getBaseContext(), message);
+        progressDialog = AppView.createProgressDialog(getActivity(), message);
         progressDialog.show();
     }
 
