@@ -96,6 +96,7 @@ public class AddressesJobsTest {
         host.type(line, "14, 100 Feet Road");
         host.tap(host.top().findViewById(R.id.btn_submit));
         host.waitForText("Address updated.");
+        assertNull(host.find("Updating address…"));
         okOnDialog();
         host.waitForText("14, 100 Feet Road");
         assertNull(host.find("12, 100 Feet Road"));

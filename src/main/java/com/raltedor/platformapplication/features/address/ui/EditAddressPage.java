@@ -97,6 +97,7 @@ public class EditAddressPage extends Fragment implements PlaceSelectListener {
                     showProgressDialog(ZSResources.strings(mContext, R.string.editing_address));
                     break;
                 case SUCCESS:
+                    hideProgressDialog();
                     // The hosting activity finishes from the alert's callback.
                     AppView.showAlert(getContext(), ZSResources.strings(getContext(), R.string.address_updated), false, () -> getActivity().finish());
                     break;
