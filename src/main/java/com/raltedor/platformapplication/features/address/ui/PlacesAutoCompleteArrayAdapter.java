@@ -32,8 +32,9 @@ public class PlacesAutoCompleteArrayAdapter
     private PlacesAutoCompleteArrayAdapter placesAutoCompleteArrayAdapter;
     private ArrayList<PlaceAutocomplete> mResultList;
     private GoogleApiClient mGoogleApiClient;
-    private PlacesList placesList;
+    private volatile PlacesList placesList;
     private TypeFilter typeFilter;
+    private volatile int mLatestRequest;
 
     public PlacesAutoCompleteArrayAdapter(Context context, int resource,
                                           LatLngBounds bounds, TypeFilter filter) {
@@ -59,14 +60,14 @@ public class PlacesAutoCompleteArrayAdapter
 
     @Override
     public int getCount() {
-        return mResultList.size();
+        return mResultList == null ? 0 : mResultList.size();
     }
 
     @Override
     public PlaceAutocomplete getItem(int position) {
-        // With an empty list, a placeholder with a null id and empty description is returned
-        // instead of indexing into the list.
-        if (mResultList.size() == 0) {
+        // With a missing or empty list, a placeholder with a null id and empty description is
+        // returned instead of indexing into the list.
+        if (mResultList == null || mResultList.size() == 0) {
             return new PlaceAutocomplete(null, "");
         }
         return mResultList.get(position);
@@ -80,15 +81,15 @@ public class PlacesAutoCompleteArrayAdapter
                 FilterResults filterResults = new FilterResults();
                 if (constraint != null) {
                     // getPredictions returns a list that is still empty. The callback registered
-                    // next replaces it once the request succeeds.
-                    mResultList = getPredictions(constraint);
+                    // next publishes it once the request succeeds.
+                    final ArrayList<PlaceAutocomplete> predictions = getPredictions(constraint);
                     // Predictions arrive asynchronously and are delivered through this callback
                     registerInterface(new PlacesList() {
                         @Override
                         public void getPlaces(ArrayList<PlaceAutocomplete> places) {
                             // Skips the update when getPredictions returned null, which happens
                             // when there is no connected client.
-                            if (mResultList != null) {
+                            if (predictions != null) {
                                 mResultList = places;
                                 filterResults.values = places;
                                 filterResults.count = places.size();
@@ -127,6 +128,7 @@ public class PlacesAutoCompleteArrayAdapter
     private ArrayList<PlaceAutocomplete> getPredictions(CharSequence constraint) {
         if (mGoogleApiClient != null) {
             final AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
+            final int requestId = ++mLatestRequest;
             FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder()
                     .setSessionToken(token)
                     .setQuery(constraint.toString())
@@ -135,6 +137,10 @@ public class PlacesAutoCompleteArrayAdapter
             ArrayList<PlaceAutocomplete> resultList = new ArrayList<>();
             LocationUtils.placesClient.findAutocompletePredictions(request)
                     .addOnSuccessListener((response) -> {
+                        // Replies to superseded queries are dropped.
+                        if (requestId != mLatestRequest) {
+                            return;
+                        }
                         for (AutocompletePrediction prediction : response.getAutocompletePredictions()) {
                             resultList.add(new PlaceAutocomplete(prediction.getPlaceId(),prediction.getFullText(null) ));
                         }
