@@ -26,7 +26,8 @@ import java.io.IOException;
 
 /**
  * Search screen for picking a locality. The chosen Place goes to the listener given to
- * newInstance, and then the hosting activity finishes.
+ * newInstance, and then the hosting activity finishes. A fragment re-created by the system has
+ * no listener, so a pick then only closes the screen.
  */
 public class SelectLocality extends Fragment implements GoogleApiClient.OnConnectionFailedListener, GoogleApiClient.ConnectionCallbacks {
     static final int REQUEST_CODE = 12;
@@ -79,7 +80,9 @@ public class SelectLocality extends Fragment implements GoogleApiClient.OnConnec
         try {
             // On IOException, an alert is shown and the screen stays open. Otherwise the hosting
             // activity finishes.
-            placeSelectListener.onPlaceSelected(place);
+            if (placeSelectListener != null) {
+                placeSelectListener.onPlaceSelected(place);
+            }
         } catch (IOException e) {
             AppView.showAlert(getContext(),e.getMessage());
             return;
