@@ -131,8 +131,8 @@ public class DeliveryAddressViewModel extends ViewModel {
      */
     public void deleteAddress(Address address) {
 
-        // Both callbacks are empty, so any update to the address list has to come through
-        // customerLiveData.
+        // The success callback is empty, so any update to the address list has to come through
+        // customerLiveData. An error goes to placesStatus.
         try {
             new WebServiceHelper<JSONObject>(() -> {
                 return customerRepository.deleteAddress(address.getId());
@@ -145,7 +145,7 @@ public class DeliveryAddressViewModel extends ViewModel {
 
                 @Override
                 public void onError(Throwable t) {
-
+                    placesStatus.postValue(Response.error(t));
                 }
             }.makeApiCall();
         } catch (Exception e) {
