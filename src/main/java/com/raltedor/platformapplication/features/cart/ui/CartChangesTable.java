@@ -17,12 +17,16 @@ import com.raltedor.platformapplication.utils.ZSResources;
 import java.util.ArrayList;
 
 /**
- * ValidFragment is suppressed because the only constructor takes the list. The list is kept in a
- * field, not in the fragment arguments.
+ * ValidFragment is suppressed because a constructor takes the list. The list is kept in a
+ * field, not in the fragment arguments, so a recreated fragment starts with an empty list.
  */
 @SuppressLint("ValidFragment")
 public class CartChangesTable extends DialogFragment {
     private ArrayList<CartChanges> cartChangesList;
+
+    public CartChangesTable() {
+        this(new ArrayList<>());
+    }
 
     /**
      * The list is held by reference and handed to the adapter, so rows show the caller's list
