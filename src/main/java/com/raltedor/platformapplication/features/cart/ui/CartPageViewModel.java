@@ -239,6 +239,7 @@ public class CartPageViewModel extends ViewModel implements LifecycleObserver {
 
             @Override
             public void onError(Throwable error) {
+                loadSubstitution(cartItem);
             }
         }.makeApiCall();
     }
