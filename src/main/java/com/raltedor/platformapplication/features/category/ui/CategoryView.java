@@ -81,7 +81,9 @@ public class CategoryView extends ConstraintLayout {
         // listener is set on the container.
         if (category.getSubCategories() == null || category.getSubCategories().size() == 0) {
             dropDown.setVisibility(INVISIBLE);
+            categoryContainer.setOnClickListener(null);
         } else {
+            dropDown.setVisibility(VISIBLE);
             List<Category> categories = category.getSubCategories();
             for (Category subCategoryModel : categories) {
                 SubCategoryView subCategoryView = new SubCategoryView(context);
