@@ -70,11 +70,14 @@ public class SubCategoryView extends ConstraintLayout {
         ArrayList<Category> subCategories = category.getSubCategories();
 
         tv_subCategoriesName.setText(category.getName());
+        leafSubCategories.removeAllViews();
 
         // A null list and an empty list are handled the same way.
         if (subCategories == null || subCategories.size() == 0) {
             iv_subCategoriesDropdown.setVisibility(GONE);
+            setOnClickListener(null);
         } else {
+            iv_subCategoriesDropdown.setVisibility(VISIBLE);
             for (Category subCategory : subCategories) {
                 TextView textView = new TextView(context);
                 textView.setText(subCategory.getName());
