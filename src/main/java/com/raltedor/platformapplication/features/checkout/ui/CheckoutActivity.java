@@ -103,6 +103,10 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
                 case SUCCESS:
                     hideLoader();
                     break;
+                case ERROR:
+                    hideLoader();
+                    AppView.showAlert(context, response.e.getMessage());
+                    break;
             }
         });
 
