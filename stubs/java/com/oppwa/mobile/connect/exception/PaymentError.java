@@ -15,6 +15,10 @@ public class PaymentError implements Parcelable {
         this.errorMessage = errorMessage;
     }
 
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -161,6 +161,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     break;
                 case LOADING:
                     addCardProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.adding_card));
+                    addCardProgressDialog.show();
                     break;
                 case ERROR:
                     dismissAddCardDialog();
@@ -495,6 +496,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     break;
                 case 102:
                     PaymentError error = data.getParcelableExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR");
+                    AppView.showAlert(context, error.getErrorMessage());
                     break;
             }
         }
