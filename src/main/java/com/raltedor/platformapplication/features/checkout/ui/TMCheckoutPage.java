@@ -165,6 +165,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     break;
                 case ERROR:
                     dismissAddCardDialog();
+                    AppView.showAlert(context, serverResponseResponse.e.getMessage());
                     break;
             }
         });

@@ -351,7 +351,7 @@ public class CheckoutViewModel extends ViewModel implements LifecycleObserver {
 
             @Override
             public void onError(Throwable e) {
-
+                addCardApiStatus.postValue(Response.error(e));
             }
         }.makeApiCall();
     }
