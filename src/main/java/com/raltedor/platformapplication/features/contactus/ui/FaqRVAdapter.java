@@ -84,7 +84,7 @@ public class FaqRVAdapter extends RecyclerView.Adapter<FaqRVAdapter.MyViewHolder
             for (String answer : answers) {
                 FaqAnswerBinding answerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.faq_answer, null, false);
                 answerBinding.tvAnswer.setText(answer);
-                answerBinding.tvAnswer.setTextSize(convertToPixel(6));
+                answerBinding.tvAnswer.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 answerBinding.tvAnswer.setCompoundDrawablePadding(convertToPixel(5));
                 binding.answersContainer.addView(answerBinding.getRoot());
             }
