@@ -90,7 +90,7 @@ public class WriteToUsFragment extends Fragment {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         // ACTION_SENDTO with a mailto: URI limits the chooser to email apps. The recipient is
         // whatever text tvEmail displays.
-        intent.setDataAndType(Uri.parse("mailto:"), "message/rfc822");
+        intent.setData(Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{binding.tvEmail.getText().toString()});
         if (contact != null) {
             intent.putExtra(Intent.EXTRA_SUBJECT, contact.getSubject());
