@@ -184,6 +184,10 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
                     // delivery days.
                     showRescheduleDialog((List<DeliveryDay>) response.data);
                     break;
+                case ERROR:
+                    dismissDialog(rescheduleProgressDialog);
+                    AppView.showAlert(context, response.e.getMessage());
+                    break;
             }
         });
         vm.updateSlotApiStatus.observe(getViewLifecycleOwner(), response -> {
@@ -194,6 +198,10 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
                     break;
                 case SUCCESS:
                     dismissDialog(updateSlotProgressDialog);
+                    break;
+                case ERROR:
+                    dismissDialog(updateSlotProgressDialog);
+                    AppView.showAlert(context, response.e.getMessage());
                     break;
             }
         });
