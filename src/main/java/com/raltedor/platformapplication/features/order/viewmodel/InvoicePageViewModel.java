@@ -65,14 +65,14 @@ public class InvoicePageViewModel extends ViewModel {
                 address.postValue((order.getAddress().toString()));
 
             } else {
-                // This replaces the field instead of posting a value, so getAddress returns null
-                // afterwards.
-                address = null;
+                // This posts null so observers drop any earlier address, and getAddress keeps
+                // returning the same LiveData.
+                address.postValue(null);
             }
 
         } else {
             if (order.pickupAddress == null) {
-                address = null;
+                address.postValue(null);
             } else {
                 String name = BindingAdapters.getLocaleLanguageAddr(application, order.pickupAddress.name);
                 String add = BindingAdapters.getLocaleLanguageAddr(application, order.pickupAddress.address);
