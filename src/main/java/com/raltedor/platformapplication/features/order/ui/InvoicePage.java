@@ -76,15 +76,22 @@ public class InvoicePage extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         bindViews();
+        // After the process was ended, no order is left to show.
+        if (vm.getOrder() == null) {
+            requireActivity().finish();
+            return;
+        }
         displayInvoice();
 
     }
 
     private void bindViews() {
         v.setLifecycleOwner(this);
-        // Needs the injected factory. init(order) is chained so the view model receives the order
-        // given to newInstance.
-        vm = ViewModelProviders.of(this, viewModelFactory).get(InvoicePageViewModel.class).init(order);
+        // Needs the injected factory. The view model receives the order given to newInstance; a
+        // fragment re-created by the system has none, and the kept view model's order stays.
+        vm = ViewModelProviders.of(this, viewModelFactory).get(InvoicePageViewModel.class);
+        if (order != null)
+            vm.init(order);
         v.setVm(vm);
     }
 

@@ -56,8 +56,10 @@ public class PaymentDetailsPage extends Fragment {
 
         v.setLifecycleOwner(this);
         vm = ViewModelProviders.of(this).get(PaymentDetailsViewModel.class);
-        // Hands the order to the view model every time the activity is created.
-        vm.setOrder(order);
+        // Hands the order to the view model when this fragment instance was given one.
+        if (order != null) {
+            vm.setOrder(order);
+        }
         v.rvPaymentDetails.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // Rows are built from the view model's order, and a null order gives an empty list. Each
         // row id is paymentDetail.id, so ids must be unique within one order.
