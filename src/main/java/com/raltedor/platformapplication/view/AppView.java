@@ -95,7 +95,7 @@ public class AppView {
      * opens "product?url=42".
      */
     public static void handleDeepLink(SinglePageActivity activity, String page, String arg) {
-        openDynamicPage(activity, page + "?url=" + arg);
+        openDynamicPage(activity, page + "?url=" + Uri.encode(arg));
     }
 
     public static Intent getSearchPageIntent(Context context) {

@@ -2,6 +2,7 @@ package com.raltedor.platformapplication.base.dynamicpage;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -190,7 +191,7 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
 
     @Override
     public void onProductClick(Item product) {
-        AppView.openDynamicPage(mApplication, "product?url=" + product.getUrl());
+        AppView.openDynamicPage(mApplication, "product?url=" + Uri.encode(product.getUrl()));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SinglePageActivityTest {
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://examplestore.example/brand/daily%20dairy/more/?ref=mail"));
             Robolectric.buildActivity(SinglePageActivity.class, link).setup();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("brand?url=daily dairy", opened.getStringExtra(SinglePageActivity.uri_slug));
+            assertEquals("brand?url=daily%20dairy", opened.getStringExtra(SinglePageActivity.uri_slug));
             // A link to the site's root names no page: the app opens as it is.
             Robolectric.buildActivity(SinglePageActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://examplestore.example/"))).setup();
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -1,5 +1,6 @@
 package com.raltedor.platformapplication.features.search.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -149,7 +150,7 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     @Override
     public void onProductClick(Item productObject) {
         // Products open as a dynamic page whose path carries the product URL as a query parameter.
-        AppView.openDynamicPage(getContext(), "product?url=" + productObject.getUrl());
+        AppView.openDynamicPage(getContext(), "product?url=" + Uri.encode(productObject.getUrl()));
     }
 
     @Override
@@ -181,7 +182,7 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     public void onDoneClick(String query) {
         // Blank submissions are ignored. A non-empty query opens a full search results page.
         if (query != null && !TextUtils.isEmpty(query)) {
-            AppView.openDynamicPage(getContext(), "search?q=" + query);
+            AppView.openDynamicPage(getContext(), "search?q=" + Uri.encode(query));
         }
     }
 
