@@ -144,6 +144,6 @@ public class Category {
 
     @Override
     public boolean equals(@Nullable Object obj) {
-        return false;
+        return this == obj;
     }
 }
