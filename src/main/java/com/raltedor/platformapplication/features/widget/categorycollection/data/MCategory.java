@@ -85,7 +85,7 @@ public class MCategory {
                 e.printStackTrace();
             }
         }
-        levelCounter = -1;
+        levelCounter -= 1;
 
         if (subCategoriesArrayList.size() == 0) {
             return null;
@@ -119,7 +119,7 @@ public class MCategory {
                 e.printStackTrace();
             }
         }
-        levelCounter = -1;
+        levelCounter -= 1;
 
         if (categories.size() == 0) {
             return null;
