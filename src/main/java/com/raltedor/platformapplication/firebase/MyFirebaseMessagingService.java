@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.graphics.BitmapFactory;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
@@ -93,7 +97,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // posted without it.
         if (imageURL != null) {
             try {
-                builder.setLargeIcon(MediaStore.Images.Media.getBitmap(getContentResolver(), imageURL));
+                String scheme = imageURL.getScheme();
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    try (InputStream in = new URL(imageURL.toString()).openStream()) {
+                        builder.setLargeIcon(BitmapFactory.decodeStream(in));
+                    }
+                } else {
+                    builder.setLargeIcon(MediaStore.Images.Media.getBitmap(getContentResolver(), imageURL));
+                }
             } catch (Exception e) {
             }
         }
