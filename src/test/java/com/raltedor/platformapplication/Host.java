@@ -191,6 +191,20 @@ public class Host {
         return (T) top();
     }
 
+    /** Turns the device: the top activity is made again, its state and view models kept. */
+    public void rotate() {
+        ActivityController<? extends Activity> c = topController();
+        try {
+            c.recreate();
+        } catch (NullPointerException e) {
+            // Robolectric's recreate gives the new window the focus before its first frame, which comes only as
+            // the clock moves here; shown() gives it after that frame.
+            if (!"windowFocusChanged".equals(e.getStackTrace()[1].getMethodName())) throw e;
+        }
+        shown(c);
+        step();
+    }
+
     /** Presses back on the top activity. */
     public void back() {
         top().onBackPressed();

@@ -97,9 +97,16 @@ public class ThankYouPage extends Fragment implements BackClickListener {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
-        // The ViewModel is kept across recreation, but init runs again with the current order each
-        // time. order must be non-null.
-        vm = ViewModelProviders.of(this, viewModelFactory).get(ThankYouViewModel.class).init(order);
+        // The ViewModel is kept across recreation, and init runs again with the order given to
+        // newInstance. A fragment re-created by the system has none and keeps the ViewModel's; if
+        // that is gone too, the process was ended, and the home page opens instead.
+        vm = ViewModelProviders.of(this, viewModelFactory).get(ThankYouViewModel.class);
+        if (order != null) {
+            vm.init(order);
+        } else if (vm.order == null) {
+            AppView.restartDynamicPage(context, "home");
+            return;
+        }
         binding.setLifecycleOwner(this);
         binding.setVm(vm);
         binding.setPlaceOrderClick(v -> placeAnotherOrder());

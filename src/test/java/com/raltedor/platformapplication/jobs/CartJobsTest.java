@@ -179,6 +179,8 @@ public class CartJobsTest {
         assertNotNull(host.find("Ready for pickup"));
         assertNotNull(host.find("Example Store Jayanagar"));
         assertEquals("PICKUP", lastOrder().getAsJsonObject("type").get("name").getAsString());
+        host.rotate();
+        host.waitForText("Your order will be ready for pickup soon.");
         // The store locator that the page sets for a pickup order; its layout's binding puts it on no view.
         ThankYouPage page = (ThankYouPage) ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().get(0);
         Field binding = ThankYouPage.class.getDeclaredField("binding");
