@@ -105,7 +105,10 @@ public class CartItem {
      * The price of one unit: mrp less discount.
      */
     public Double getSellingPrice() {
-        return mrp - discount;
+        if (mrp == null) {
+            return null;
+        }
+        return discount == null ? mrp : mrp - discount;
     }
 
     public String getBrand() {
