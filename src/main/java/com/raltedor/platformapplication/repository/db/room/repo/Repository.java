@@ -237,6 +237,7 @@ public class Repository {
                 // The content type must contain this exact string. The result holds the URL of the
                 // final request, which is the one after any redirects.
                 if (mediaType != null && mediaType.toString().contains("text/html; charset=utf-8")) {
+                    responseBody.close();
                     return new JSONObject().put("PAYMENT_RESPONSE", response.request().url());
                 }
 
