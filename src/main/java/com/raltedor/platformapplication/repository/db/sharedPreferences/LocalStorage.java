@@ -237,7 +237,8 @@ public class LocalStorage {
             setTheme(context, theme);
         setDeviceUUID(context, deviceUUID);
         setAppLogo(context, appLogo);
-        setLanguage(context, language);
+        if (language != null)
+            setLanguage(context, language);
         setFirebaseToken(context, firebaseToken);
     }
 
