@@ -331,8 +331,13 @@ public class BindingAdapters {
      */
     @BindingAdapter("strikeThrough")
     public static void setStrikeThrough(TextView textView, boolean isStrikeThrough) {
-        // false returns at once and leaves the view's current flag and background as they are.
+        // false removes the strike flag or strike background, so a recycled view is not left struck.
         if (!isStrikeThrough) {
+            if (BuildFlavor.isScarlet()) {
+                textView.setBackground(null);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
             return;
         }
         // Scarlet draws the strike as a background drawable instead of setting the paint flag.
@@ -584,6 +589,9 @@ public class BindingAdapters {
      */
     @BindingAdapter("underlineText")
     public static void underlineTextView(TextView textView, Boolean underline) {
+        if (Boolean.FALSE.equals(underline)) {
+            return;
+        }
         SpannableString text = new SpannableString(textView.getText().toString());
         text.setSpan(new UnderlineSpan(), 0, text.length(), 0);
         textView.setText(text);
@@ -830,11 +838,13 @@ public class BindingAdapters {
             }
             return false;
         };
-        // The IME action path clears the field and reports the query immediately. Returning false
-        // lets the editor still run its default action handling.
+        // The IME action path clears the field when clearText is set and reports the query
+        // immediately. Returning false lets the editor still run its default action handling.
         TextView.OnEditorActionListener edListener = (view, actionId, keyEvent) -> {
             String query = editText.getText().toString();
-            editText.setText("");
+            if (clearText) {
+                editText.setText("");
+            }
             listener.onDoneClick(query);
             return false;
         };
@@ -920,6 +930,9 @@ public class BindingAdapters {
             tabDetailInfo.setVisibility(View.GONE);
             textView.setVisibility(View.GONE);
         } else {
+            tabDetailInfo.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.VISIBLE);
+            tabDetailInfo.clearOnTabSelectedListeners();
             tabDetailInfo.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -1217,6 +1230,7 @@ public class BindingAdapters {
         if (storeAddress.deliveryType == DeliveryType.PICKUP) {
             if (storeAddress.pickupLocation != null) {
                 textView.setText(storeAddress.pickupLocation.address);
+                textView.setVisibility(View.VISIBLE);
             }
         } else {
             // A delivery address counts as present only when it has an id. Otherwise the view is
@@ -1224,6 +1238,7 @@ public class BindingAdapters {
             Address customerDeliveryAddress = storeAddress.customerDeliveryAddress;
             if (customerDeliveryAddress != null && customerDeliveryAddress.getId() != null) {
                 textView.setText(storeAddress.customerDeliveryAddress.toString());
+                textView.setVisibility(View.VISIBLE);
             } else {
                 textView.setText("");
                 textView.setVisibility(View.GONE);
