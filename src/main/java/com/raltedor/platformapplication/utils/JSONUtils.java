@@ -32,7 +32,7 @@ public class JSONUtils {
     public static Long Long (JSONObject jsonObject, String key, Long defaultValue) {
         try {
             defaultValue = jsonObject != null && jsonObject.has(key) && !jsonObject.isNull(key)
-                    ? jsonObject.getLong(key) : defaultValue;
+                    ? (Long) jsonObject.getLong(key) : defaultValue;
         } catch (JSONException ignored) {
         }
         return defaultValue;
@@ -41,7 +41,7 @@ public class JSONUtils {
     public static Integer Integer(JSONObject jsonObject, String key, Integer defaultValue) {
         try {
             defaultValue = jsonObject != null && jsonObject.has(key) && !jsonObject.isNull(key)
-                    ? jsonObject.getInt(key) : defaultValue;
+                    ? (Integer) jsonObject.getInt(key) : defaultValue;
         } catch (JSONException ignored) {
         }
         return defaultValue;
