@@ -635,7 +635,7 @@ public class StringConstants {
         private static List<String> getAnswerArabic27() {
             List<String> answersList = new ArrayList<>();
             answersList.add("هناك طريقتين للتسجيل في البرنامج: \nالأولى\n");
-            answersList.add("هناك طريقتين للتسجيل في البرنامج: \nالأولى\n");
+            answersList.add("قم بزيارة أحد فروعنا لاستلام بطاقة ثماري، بعد ذلك يمكنك زيارة موقعنا الإلكتروني www.examplestores.example أو تحميل تطبيق “Example Stores” لإكمال التسجيل.");
             answersList.add("قم بالتسجيل لإنشاء حساب خاص بك وقم بتعبئة جميع البيانات المطلوبة وأدخل الكود الخاص بالبطاقة المكون من 7-6 خانات الموجود خلف البطاقة. لمزيد من المساعدة شاهد هذا الفيديو \nhttps://www.youtube.com/watch?v=LEQYilJE2aU");
             answersList.add("الثانية \nعند التسجيل في الموقع shop.examplestores.example  والقيام بالطلب قم بتعبئة جميع الحقول المطلوبة وسوف تستلم بطاقة ثماري عند استلام طلبك. \n");
             return answersList;
