@@ -36,6 +36,7 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getLayout();
 
     public void showProgressDialog(String message) {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(context, message);
         progressDialog.show();
     }

@@ -93,8 +93,8 @@ public class ChangePasswordFragment extends Fragment {
     }
 
     private void showDialog() {
-        // Each LOADING status builds a new dialog. The field keeps only the latest one, so
-        // hideDialog can dismiss only that one.
+        // Each LOADING status builds a new dialog; an earlier one is hidden first.
+        hideDialog();
         progressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.changing_password));
         progressDialog.show();
     }

@@ -142,6 +142,7 @@ public class SignInPage extends Fragment {
     }
 
     private void showProgressDialog(String s) {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(context, s);
         progressDialog.show();
     }

@@ -117,6 +117,7 @@ public class SignupPage extends Fragment implements GoogleApiClient.OnConnection
     }
 
     private void showProgressDialog() {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(context,ZSResources.strings(context,R.string.signing_up_loader));
         progressDialog.show();
     }

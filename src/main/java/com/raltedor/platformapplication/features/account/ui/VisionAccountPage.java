@@ -127,6 +127,7 @@ public class VisionAccountPage extends Fragment {
     }
 
     private void showLoyaltyLoader() {
+        hideLoyaltyLoader();
         walletBalanceDialog = AppView.createProgressDialog(getContext(), ZSResources.strings(getContext(), R.string.loading));
         walletBalanceDialog.show();
     }

@@ -123,14 +123,15 @@ public class VisionForgotPassword extends Fragment {
     }
 
     private void showProgressDialog(String message) {
+        hideProgressDialog();
         resetProgressDialog = AppView.createProgressDialog(getContext(), message);
         resetProgressDialog.show();
 
     }
 
     private void hideProgressDialog() {
-        // Null when no LOADING status has arrived yet. Only the dialog made by the latest
-        // showProgressDialog call is dismissed.
+        // Null when no LOADING status has arrived yet. showProgressDialog hides any earlier
+        // dialog before it makes a new one.
         if (resetProgressDialog != null)
             resetProgressDialog.dismiss();
     }
@@ -140,6 +141,7 @@ public class VisionForgotPassword extends Fragment {
     }
 
     private void showOtpDialog() {
+        hideOtpDialog();
         otpProgressDialog = AppView.createProgressDialog(context, getResources().getString(R.string.number_verify));
         otpProgressDialog.show();
     }

@@ -154,6 +154,7 @@ public class VisionSignUpPage extends Fragment {
     }
 
     private void showOtpDialog() {
+        hideOtpDialog();
         otpProgressDialog = AppView.createProgressDialog(context, "Validating number");
         otpProgressDialog.show();
     }
@@ -164,17 +165,19 @@ public class VisionSignUpPage extends Fragment {
     }
 
     private void showRegisterDialog() {
+        hideRegisterDialog();
         registerDialog = AppView.createProgressDialog(this.context, ZSResources.strings(this.context, R.string.signing_up_loader));
         registerDialog.show();
     }
 
     private void hideRegisterDialog() {
-        // Null when no LOADING status was seen. Only the latest register dialog is dismissed.
+        // Null when no LOADING status was seen. showRegisterDialog hides an earlier one first.
         if (registerDialog != null)
             registerDialog.dismiss();
     }
 
     private void showLoginDialog() {
+        hideLoginDialog();
         loginDialog = AppView.createProgressDialog(this.context, ZSResources.strings(this.context, R.string.logging_in));
         loginDialog.show();
     }

@@ -108,10 +108,10 @@ public class AddAddresspage extends Fragment implements PlaceSelectListener {
     }
 
     /**
-     * The field always holds only the most recent dialog, and hideProgressDialog dismisses that
-     * one.
+     * Any earlier dialog is dismissed first, so hideProgressDialog dismisses the only one showing.
      */
     private void showProgressDialog(String message) {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(mContext, message);
         progressDialog.show();
     }

@@ -222,8 +222,9 @@ public class ChangeAddressFragment extends Fragment implements GoogleApiClient.O
         vm.areaCheckApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING: {
-                    // Each LOADING creates a new dialog and stores it in the field, and SUCCESS or
-                    // ERROR dismisses that one.
+                    // Each LOADING replaces the dialog; an earlier one is dismissed first, and
+                    // SUCCESS or ERROR dismisses the current one.
+                    dismissDialog(deliveryAreaCheckDialog);
                     deliveryAreaCheckDialog = AppView.createProgressDialog(
                             context, ZSResources.strings(context, R.string.loading)
                     );

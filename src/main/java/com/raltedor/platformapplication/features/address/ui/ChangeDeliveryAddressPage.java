@@ -132,8 +132,8 @@ public class ChangeDeliveryAddressPage extends Fragment {
     }
 
     private void showProgressDialog(String message) {
-        // Overwrites any earlier reference, so hideProgressDialog dismisses only the dialog stored
-        // here.
+        // Any earlier dialog is dismissed before the reference is replaced.
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(getActivity(), message);
         progressDialog.show();
     }

@@ -110,6 +110,7 @@ public class EditAddressPage extends Fragment implements PlaceSelectListener {
     }
 
     private void showProgressDialog(String message) {
+        hideProgressDialog();
         progressDialog = AppView.createProgressDialog(mContext, message);
         progressDialog.show();
     }

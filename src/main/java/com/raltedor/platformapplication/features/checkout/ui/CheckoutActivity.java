@@ -113,8 +113,9 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
         vm.placeOrderApiStatus.observe(this, response -> {
             switch (response.status) {
                 case LOADING:
-                    // A new dialog is created on every LOADING. It is cancelable, so the user can
-                    // close it while the order request is still running.
+                    // Any earlier dialog is dismissed first; the new one is cancelable, so the
+                    // user can close it while the order request is still running.
+                    dismissPlaceOrderDialog();
                     placeOrderProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.placing_order));
                     placeOrderProgressDialog.setCancelable(true);
                     placeOrderProgressDialog.show();
@@ -143,6 +144,7 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
         vm.couponCheckApiStatus.observe(this, response -> {
             switch (response.status) {
                 case LOADING:
+                    dismissDialog(couponCheckDialog);
                     couponCheckDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.verifying_coupon));
                     couponCheckDialog.show();
                     break;

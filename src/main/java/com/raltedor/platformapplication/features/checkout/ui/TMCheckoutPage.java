@@ -133,6 +133,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     }
                     break;
                 case LOADING:
+                    dismissPlaceOrderDialog();
                     placeOrderProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.placing_order));
                     placeOrderProgressDialog.show();
                     break;
@@ -160,6 +161,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     openSavedCards(vm.isDebit);
                     break;
                 case LOADING:
+                    dismissAddCardDialog();
                     addCardProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.adding_card));
                     addCardProgressDialog.show();
                     break;
@@ -175,6 +177,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     dismissDialog(couponCheckDialog);
                     break;
                 case LOADING:
+                    dismissDialog(couponCheckDialog);
                     couponCheckDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.verifying_coupon));
                     couponCheckDialog.show();
                     break;
@@ -193,6 +196,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                     dismissDialog(giftCardDialog);
                     break;
                 case LOADING:
+                    dismissDialog(giftCardDialog);
                     giftCardDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     giftCardDialog.show();
                     break;
@@ -216,6 +220,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                         });
                     break;
                 case LOADING:
+                    dismissDialog(checkoutDataDialog);
                     checkoutDataDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     checkoutDataDialog.show();
                     break;

@@ -172,6 +172,7 @@ public class OrderDetailPage extends Fragment {
             vm.cancelOrderApiStatus.observe(getViewLifecycleOwner(), response -> {
                 switch (response.status) {
                     case LOADING:
+                        if (progressDialog != null) progressDialog.dismiss();
                         progressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.cancelling_order));
                         progressDialog.show();
                         break;

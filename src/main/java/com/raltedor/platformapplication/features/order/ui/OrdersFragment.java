@@ -138,6 +138,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
         vm.cancelOrderApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
+                    dismissDialog(progressDialog);
                     progressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.cancelling_order));
                     progressDialog.show();
                     break;
@@ -157,6 +158,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
         vm.getReOrderApiStatusLiveData().observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
+                    dismissDialog(reOrderProgressDialog);
                     reOrderProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     reOrderProgressDialog.show();
                     break;
@@ -175,6 +177,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
         vm.deliverySlotApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
+                    dismissDialog(rescheduleProgressDialog);
                     rescheduleProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     rescheduleProgressDialog.show();
                     break;
@@ -193,6 +196,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
         vm.updateSlotApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
+                    dismissDialog(updateSlotProgressDialog);
                     updateSlotProgressDialog = AppView.createProgressDialog(context, ZSResources.strings(context, R.string.loading));
                     updateSlotProgressDialog.show();
                     break;
