@@ -69,8 +69,8 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
             }
             AppView.openProductListingPage(context, bundle);
         });
-        // This must run after initCategoryRV, because showing the front page sets tvHotDeals
-        // visible. Here it is hidden again for every flavor except Scarlet.
+        // This runs after initCategoryRV, which shows the front page and sets tvHotDeals
+        // visibility by flavor. Here it is hidden again for every flavor except Scarlet.
         if (!BuildFlavor.isScarlet())
             binding.tvHotDeals.setVisibility(View.GONE);
     }
@@ -141,7 +141,7 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
         if (args != null) {
             String slug = args.getString("slug");
             // A "/pages/" slug highlights the matching entry in the nav link list.
-            if (slug != null && slug.contains("/pages/")) {
+            if (slug != null && slug.contains("/pages/") && MCategory.getCatForSlug(slug) != null) {
                 navLinkListAdapter.setSelectedLeafCategorySlug(MCategory.getCatForSlug(slug).getSlug());
             }
         }
@@ -303,9 +303,11 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
         binding.clNavigationHeader.setVisibility(View.GONE);
         binding.clBackHeader.setVisibility(View.GONE);
         binding.navRecyclerView.setVisibility(View.VISIBLE);
-        binding.socialBlock.setVisibility(View.VISIBLE);
+        binding.socialBlock.setVisibility(isViewHidden(binding.socialMediaBlock.clFacebook) &&
+                isViewHidden(binding.socialMediaBlock.clGooglePlus) &&
+                isViewHidden(binding.socialMediaBlock.clTwitter) ? View.GONE : View.VISIBLE);
         binding.helpAboutBlock.setVisibility(View.GONE);
-        binding.tvHotDeals.setVisibility(View.VISIBLE);
+        binding.tvHotDeals.setVisibility(BuildFlavor.isScarlet() ? View.VISIBLE : View.GONE);
 
     }
 
