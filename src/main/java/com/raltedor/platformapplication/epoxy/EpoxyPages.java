@@ -1,5 +1,7 @@
 package com.raltedor.platformapplication.epoxy;
 
+import android.net.Uri;
+
 import androidx.annotation.Nullable;
 
 import com.raltedor.platformapplication.base.exception.ZSException;
@@ -220,7 +222,8 @@ public class EpoxyPages {
         // If the put fails, the error is only printed, and the component is still built with the
         // request body unchanged.
         try {
-            requestBody.put("q", query);
+            // Encoded as the page's own q is, because loading more sends the values as they are.
+            requestBody.put("q", Uri.encode(query));
         } catch (JSONException e) {
             e.printStackTrace();
         }
