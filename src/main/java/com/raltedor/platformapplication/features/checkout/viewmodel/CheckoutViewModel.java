@@ -356,9 +356,9 @@ public class CheckoutViewModel extends ViewModel implements LifecycleObserver {
         }.makeApiCall();
     }
 
-    public void loadCards(String brand) {
+    public void loadCards(String checkoutId) {
         addCardApiStatus.postValue(Response.loading());
-        new WebServiceHelper<ArrayList<Card>>(() -> customerRepository.cards(brand, isDebit)) {
+        new WebServiceHelper<ArrayList<Card>>(() -> customerRepository.cards(checkoutId, isDebit)) {
             @Override
             public void onSuccess(ArrayList<Card> cards) {
                 addCardApiStatus.postValue(Response.success(cards));

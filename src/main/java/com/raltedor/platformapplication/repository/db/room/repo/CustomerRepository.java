@@ -63,20 +63,20 @@ public class CustomerRepository extends Repository {
         return customer;
     }
 
-    public JSONObject register(String firstName, String lastName, String email, String phone, String password, String organize, String referralCode, double lat, double log) throws Exception {
-        return webService.register(firstName, lastName, email, phone, password, organize, referralCode, lat, log);
+    public JSONObject register(String name, String phone, String email, String address, String landmark, String pincode, String city, double latitude, double longitude) throws Exception {
+        return webService.register(name, phone, email, address, landmark, pincode, city, latitude, longitude);
     }
 
-    public Customer visionRegister(String username, String email, String phone, String password, String organisationId, String otpVerificationId) throws Exception {
-        return webService.visionRegister(username, email, phone, password, organisationId, otpVerificationId);
+    public Customer visionRegister(String phone, String code, String firstName, String lastName, String password, String email) throws Exception {
+        return webService.visionRegister(phone, code, firstName, lastName, password, email);
     }
 
     public String requestOTP(String phone) throws Exception {
         return webService.requestOTP(phone);
     }
 
-    public JSONObject requestOTPforPassword(String mobile, String email) throws Exception {
-        return webService.requestOTPforPassword(mobile, email);
+    public JSONObject requestOTPforPassword(String phone, String countryCode) throws Exception {
+        return webService.requestOTPforPassword(phone, countryCode);
     }
 
     public JSONObject loadOrders() throws Exception {
@@ -87,24 +87,24 @@ public class CustomerRepository extends Repository {
         return webService.loadCustOrder(orderId);
     }
 
-    public JSONObject addNewAddress(String name, String mobile, String locality, String address, double lattitude, double longitude) throws Exception {
-        return webService.addNewAddress(name, mobile, locality, address, lattitude, longitude);
+    public JSONObject addNewAddress(String address, String landmark, String pincode, String city, double latitude, double longitude) throws Exception {
+        return webService.addNewAddress(address, landmark, pincode, city, latitude, longitude);
     }
 
-    public Address saveNewAddress(String addressId, String name, String mobile, String locality, LatLng latlng) throws Exception {
+    public Address saveNewAddress(String addressLine, String landmark, String city, String pincode, LatLng coordinate) throws Exception {
         // The server call comes first, so if it throws the local copy is left unchanged.
-        Address address = webService.saveNewAddress(addressId, name, mobile, locality, latlng);
+        Address address = webService.saveNewAddress(addressLine, landmark, city, pincode, coordinate);
         addNewAddressTbDb(address);
         return address;
     }
 
-    public JSONObject editAddress(Long id, String name, String mobile, String pincode, String address, String city, String state) throws Exception {
-        return webService.editAddress(id, name, mobile, pincode, address, city, state);
+    public JSONObject editAddress(Long id, String address, String landmark, String pincode, String city, String latitude, String longitude) throws Exception {
+        return webService.editAddress(id, address, landmark, pincode, city, latitude, longitude);
     }
 
-    public Address saveAddress(Long addressId, String name, String mobile, String pincode, String address, String city, String state) throws Exception {
+    public Address saveAddress(Long addressId, String address, String landmark, String pincode, String city, String latitude, String longitude) throws Exception {
         // The server call comes first; the stored list is updated only after it returns.
-        Address addr = webService.saveAddress(addressId, name, mobile, pincode, address, city, state);
+        Address addr = webService.saveAddress(addressId, address, landmark, pincode, city, latitude, longitude);
         editAddressInDb(addr);
         return addr;
     }
@@ -197,23 +197,23 @@ public class CustomerRepository extends Repository {
     }
 
     //Change password for forgot password in vision
-    public JSONObject visionForgotPassword(String email, String mobile, String newPass, String confirmNewPass, String verificationId) throws Exception{
-        return webService.visionForgotPassword(email, mobile, newPass, confirmNewPass, verificationId);
+    public JSONObject visionForgotPassword(String phone, String countryCode, String newPassword, String confirmPassword, String code) throws Exception{
+        return webService.visionForgotPassword(phone, countryCode, newPassword, confirmPassword, code);
     }
 
     public JSONObject logout() throws Exception {
         return webService.logout();
     }
 
-    public String getPaymentCheckoutId(boolean token) throws Exception {
-        return webService.getCheckoutId(token);
+    public String getPaymentCheckoutId(boolean isDebit) throws Exception {
+        return webService.getCheckoutId(isDebit);
     }
 
-    public ArrayList<Card> cards(String paymentType, boolean showFetchingDialog) throws Exception {
+    public ArrayList<Card> cards(String checkoutId, boolean isDebit) throws Exception {
         Customer currentCustomer = getCustomer();
         // With no stored customer, an empty id is sent.
         String cusId = currentCustomer == null ? "" : "" + currentCustomer.getId();
-        return webService.loadCards(paymentType, cusId, showFetchingDialog);
+        return webService.loadCards(checkoutId, cusId, isDebit);
     }
 
     public ArrayList<Card> loadCards() throws Exception {
