@@ -60,17 +60,17 @@ public class OrderRepository extends Repository {
     }
 
     /**
-     * The pickup variant also takes pickUpLocation, loyaltyPoints and giftCard, and returns an
+     * The pickup variant also takes pickupLocationId, couponCode and giftCard, and returns an
      * Order. card may be null.
      */
-    public Order placePickupOrder(String identityType, String identity, String identityName, DeliveryType deliveryType,
-                                  Long pickUpLocation, PaymentType paymentType, String couponCode, String loyaltyPoints,
+    public Order placePickupOrder(String name, String phone, String email, DeliveryType deliveryType,
+                                  Long pickupLocationId, PaymentType paymentType, String couponCode, String customer,
                                   List<CartItem> cartItems, DeliveryTime deliveryTime,
                                   @Nullable Card card, StoreAddress store, Wallet wallet, Coupon coupon, GiftCard giftCard)
             throws Exception {
 
-        return webService.placePickupOrder(identityType, identity, identityName,
-                deliveryType, pickUpLocation, paymentType, couponCode, loyaltyPoints,
+        return webService.placePickupOrder(name, phone, email,
+                deliveryType, pickupLocationId, paymentType, couponCode, customer,
                 cartItems, deliveryTime, card, store, wallet, coupon, giftCard);
     }
 
@@ -87,22 +87,22 @@ public class OrderRepository extends Repository {
         return webService.loadPaymentResponse(paymentLink);
     }
 
-    public JSONObject getPaymentStatus(final String paymentId) throws Exception {
-        return webService.getPaymentStatus(paymentId);
+    public JSONObject getPaymentStatus(final String endUrl) throws Exception {
+        return webService.getPaymentStatus(endUrl);
     }
 
     /**
      * Unlike placePickupOrder, this returns PlaceOrderData and takes an extra JSONObject. card may
      * be null.
      */
-    public PlaceOrderData placeOrder(String identityType, String identity, String identityName,
+    public PlaceOrderData placeOrder(String name, String phone, String email,
                                      DeliveryType deliveryType, PaymentType paymentType,
-                                     String couponCode, List<CartItem> cartItems, DeliveryTime deliveryTime,
-                                     @Nullable Card card, StoreAddress store, Wallet wallet, JSONObject jsonObject, Coupon coupon) throws Exception {
+                                     String customer, List<CartItem> cartItems, DeliveryTime deliveryTime,
+                                     @Nullable Card card, StoreAddress store, Wallet wallet, JSONObject metadata, Coupon coupon) throws Exception {
 
 
-        return webService.placeOrder(identityType, identity, identityName, deliveryType, paymentType,
-                couponCode, cartItems, deliveryTime, card, store, wallet, jsonObject, coupon);
+        return webService.placeOrder(name, phone, email, deliveryType, paymentType,
+                customer, cartItems, deliveryTime, card, store, wallet, metadata, coupon);
     }
 
     /**
