@@ -95,7 +95,7 @@ public class PickupLocationRepository extends Repository {
         return pickupLocationDao.getLocalPickUpLocations();
     }
 
-    public StoreAddress fetchPreferredStore(String phone, String longitude, String latitude) throws Exception {
-        return webService.fetchPreferredStore(phone, longitude, latitude);
+    public StoreAddress fetchPreferredStore(String latitude, String longitude, String pincode) throws Exception {
+        return webService.fetchPreferredStore(latitude, longitude, pincode);
     }
 }
