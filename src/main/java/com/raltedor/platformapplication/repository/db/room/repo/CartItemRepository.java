@@ -166,8 +166,8 @@ public class CartItemRepository extends Repository {
         return cartItems;
     }
 
-    public List<ItemSubstitute> getSubstitutionItemList(long orderId) throws Exception {
-        return webService.getSubstitutionItemList(orderId);
+    public List<ItemSubstitute> getSubstitutionItemList(long productId) throws Exception {
+        return webService.getSubstitutionItemList(productId);
     }
 
     public JSONObject postSubstitutionList(CartWithSubstitution cartWithSubstitution) throws Exception {
