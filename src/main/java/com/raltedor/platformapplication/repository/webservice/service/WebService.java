@@ -135,9 +135,9 @@ public class WebService extends Repository {
         return PickupLocation.getPickupLocations(orders);
     }
 
-    public String getCheckoutId(boolean isFromGiftCard) throws Exception {
+    public String getCheckoutId(boolean isDebit) throws Exception {
         String url = ApiManager.getBaseUrl() + "/api/card-registration-key";
-        if (isFromGiftCard) {
+        if (isDebit) {
             url = ApiManager.getBaseUrl() + "/api/card-registration-key?isDebit=true";
         }
         ZSRequest request = new ZSRequest(Method.GET, url, null, null);
@@ -145,15 +145,15 @@ public class WebService extends Repository {
         return String(json(data, "data"), "key");
     }
 
-    public ArrayList<Card> loadCards(String checkoutId, String accessToken,
-                                     boolean isFromGiftCard) throws Exception {
+    public ArrayList<Card> loadCards(String checkoutId, String customerId,
+                                     boolean isDebit) throws Exception {
         String url = ApiManager.getBaseUrl() + "/api/card";
         JSONObject body = new JSONObject();
         try {
             body.put("keyId", checkoutId);
-            body.put("customerId", accessToken);
-            if (isFromGiftCard) {
-                body.put("isDebit", isFromGiftCard);
+            body.put("customerId", customerId);
+            if (isDebit) {
+                body.put("isDebit", isDebit);
             }
         } catch (Exception e) {
             // ignore this exception
@@ -644,8 +644,8 @@ public class WebService extends Repository {
         return getResult(request);
     }
 
-    public String getPaymentCheckoutId(boolean isFromGiftCard) throws Exception {
-        return getCheckoutId(isFromGiftCard);
+    public String getPaymentCheckoutId(boolean isDebit) throws Exception {
+        return getCheckoutId(isDebit);
     }
 
     public String getWalletBalance() throws Exception {
