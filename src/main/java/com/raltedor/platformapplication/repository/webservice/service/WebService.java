@@ -406,14 +406,14 @@ public class WebService extends Repository {
     }
 
     public JSONObject register(String name, String phone, String email, String address,
-                               String buildingNo, String pinCode, String city, double lat,
+                               String landmark, String pinCode, String city, double lat,
                                double lng) throws Exception {
         JSONObject json = new JSONObject();
         json.put("name", name);
         json.put("phone", phone);
         json.put("email", email);
         json.put("address", address);
-        json.put("landmark", buildingNo);
+        json.put("landmark", landmark);
         json.put("pincode", pinCode);
         json.put("city", city);
         json.put("latitude", lat);
@@ -487,12 +487,12 @@ public class WebService extends Repository {
         return getResult(request);
     }
 
-    public JSONObject addNewAddress(String buildingNo, String byLandmark, String pinCode,
+    public JSONObject addNewAddress(String address, String landmark, String pinCode,
                                     String city, double latitude, double longitude)
             throws Exception {
         JSONObject json = new JSONObject();
-        json.put("address", buildingNo);
-        json.put("landmark", byLandmark);
+        json.put("address", address);
+        json.put("landmark", landmark);
         json.put("pincode", pinCode);
         json.put("city", city);
         json.put("latitude", latitude);
@@ -504,11 +504,11 @@ public class WebService extends Repository {
 
     }
 
-    public Address saveNewAddress(String buildingNo, String byLandmark, String city,
+    public Address saveNewAddress(String address, String landmark, String city,
                                   String pinCode, LatLng coordinate) throws Exception {
         JSONObject json = new JSONObject();
-        json.put("address", buildingNo);
-        json.put("landmark", byLandmark);
+        json.put("address", address);
+        json.put("landmark", landmark);
         json.put("pincode", pinCode);
         json.put("city", city);
         json.put("latitude", coordinate.latitude);
@@ -522,12 +522,12 @@ public class WebService extends Repository {
         return MAddress.create(result);
     }
 
-    public JSONObject editAddress(Long addressId, String buildingNo, String byLandmark,
+    public JSONObject editAddress(Long addressId, String address, String landmark,
                                   String pinCode, String city, String latitude, String longitude)
             throws Exception {
         JSONObject json = new JSONObject();
-        json.put("address", buildingNo);
-        json.put("landmark", byLandmark);
+        json.put("address", address);
+        json.put("landmark", landmark);
         json.put("pincode", pinCode);
         json.put("city", city);
         json.put("latitude", latitude);
@@ -539,12 +539,12 @@ public class WebService extends Repository {
     }
 
     public Address saveAddress(
-            Long addressId, String buildingNo, String byLandmark, String pinCode, String city,
+            Long addressId, String address, String landmark, String pinCode, String city,
             String latitude, String longitude)
             throws Exception {
         JSONObject json = new JSONObject();
-        json.put("address", buildingNo);
-        json.put("landmark", byLandmark);
+        json.put("address", address);
+        json.put("landmark", landmark);
         json.put("pincode", pinCode);
         json.put("city", city);
         json.put("latitude", latitude);
