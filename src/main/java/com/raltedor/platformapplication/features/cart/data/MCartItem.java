@@ -74,11 +74,11 @@ public class MCartItem {
     }
 
     /**
-     * Every entry gets the same timestamp. alwaysIncludedItem is appended with q "0" even if it is
+     * Every entry gets the same timestamp. removedItem is appended with q "0" even if it is
      * already in cartItems, so it can appear twice.
      */
     public static JSONArray formatForCartSync(List<CartItem> cartItems, @Nullable CartItem
-            alwaysIncludedItem, Long time) throws JSONException {
+            removedItem, Long time) throws JSONException {
         JSONArray cartItemDetails = new JSONArray();
         for (CartItem cartItem : cartItems) {
             JSONObject cartItemDetail = new JSONObject();
@@ -87,9 +87,9 @@ public class MCartItem {
             cartItemDetail.put("t", time);
             cartItemDetails.put(cartItemDetail);
         }
-        if (alwaysIncludedItem != null) {
+        if (removedItem != null) {
             JSONObject cartItemDetail = new JSONObject();
-            cartItemDetail.put("id", "" + alwaysIncludedItem.getItemId());
+            cartItemDetail.put("id", "" + removedItem.getItemId());
             cartItemDetail.put("q", "0");
             cartItemDetail.put("t", time);
             cartItemDetails.put(cartItemDetail);

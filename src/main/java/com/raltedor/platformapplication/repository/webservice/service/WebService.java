@@ -786,9 +786,9 @@ public class WebService extends Repository {
         return EpoxyPages.toSearchItemComponents(searchKey, res);
     }
 
-    public List<CartItem> postCart(List<CartItem> backEndItems, @Nullable CartItem additionalItem
+    public List<CartItem> postCart(List<CartItem> localCartItems, @Nullable CartItem removedItem
                                   ) throws Exception {
-        JSONArray jray = MCartItem.formatForCartSync(backEndItems, additionalItem,
+        JSONArray jray = MCartItem.formatForCartSync(localCartItems, removedItem,
                 UnitConvertorUtils.getTimeStampForAPI(System.currentTimeMillis()));
         JSONObject json = new JSONObject();
         json.put("items", jray);
@@ -800,9 +800,9 @@ public class WebService extends Repository {
         return MItem.getCartItems(result);
     }
 
-    public List<CartItem> postOrderCart(Order currentOrder, List<CartItem> backEndItems)
+    public List<CartItem> postOrderCart(Order currentOrder, List<CartItem> localCartItems)
             throws Exception {
-        JSONArray jray = MCartItem.formatForApi(currentOrder, backEndItems,
+        JSONArray jray = MCartItem.formatForApi(currentOrder, localCartItems,
                 UnitConvertorUtils.getTimeStampForAPI(System.currentTimeMillis()));
         JSONObject json = new JSONObject();
         json.put("items", jray);
