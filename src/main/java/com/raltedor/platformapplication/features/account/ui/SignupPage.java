@@ -94,7 +94,7 @@ public class SignupPage extends Fragment implements GoogleApiClient.OnConnection
         // vm::setAddressFields.
         bindViews();
 
-        vm.signInApiStatus.observe(getViewLifecycleOwner(), response -> {
+        vm.signUpApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:
                     showProgressDialog();

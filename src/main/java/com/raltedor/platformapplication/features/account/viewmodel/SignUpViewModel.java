@@ -43,7 +43,7 @@ public class SignUpViewModel extends ViewModel {
     public MutableLiveData<String> pincode = new MutableLiveData<>();
     public MutableLiveData<String> city = new MutableLiveData<>();
 
-    public MutableLiveData<Response<JSONObject>> signInApiStatus = new MutableLiveData<>();
+    public MutableLiveData<Response<JSONObject>> signUpApiStatus = new MutableLiveData<>();
 
     @Inject
     public SignUpViewModel(CustomerRepository customerRepository,
@@ -59,7 +59,7 @@ public class SignUpViewModel extends ViewModel {
     }
 
     private void setSignUpApiStatus(Response response) {
-        signInApiStatus.postValue(response);
+        signUpApiStatus.postValue(response);
     }
 
     public void setAddressFields(Place place) {
