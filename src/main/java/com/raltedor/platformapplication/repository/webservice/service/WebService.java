@@ -131,8 +131,8 @@ public class WebService extends Repository {
         String url = ApiManager.getBaseUrl() + "/api/checkout";
         ZSRequest request = new ZSRequest(Method.GET, url, null, null);
 
-        JSONObject orders = getResult(request);
-        return PickupLocation.getPickupLocations(orders);
+        JSONObject result = getResult(request);
+        return PickupLocation.getPickupLocations(result);
     }
 
     public String getCheckoutId(boolean isDebit) throws Exception {
@@ -680,8 +680,8 @@ public class WebService extends Repository {
     public ArrayList<Brand> loadBrands() throws Exception {
         String url = ApiManager.getBaseUrl() + "/api/brand?paginated=false&paginate=false";
         ZSRequest request = new ZSRequest(Repository.Method.GET, url, null, null);
-        JSONObject departments = getResult(request);
-        return MBrandCollection.toBrands(departments);
+        JSONObject result = getResult(request);
+        return MBrandCollection.toBrands(result);
     }
 
 
