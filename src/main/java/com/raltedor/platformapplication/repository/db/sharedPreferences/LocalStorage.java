@@ -37,8 +37,8 @@ public class LocalStorage {
     /**
      * Stores/Overwrites the pickup location id.
      */
-    public static void setPickupLocationId(Context context, Long storeId) {
-        setLong(context, PICKUP_LOCATION_ID, storeId);
+    public static void setPickupLocationId(Context context, Long pickupLocationId) {
+        setLong(context, PICKUP_LOCATION_ID, pickupLocationId);
     }
 
     /**
