@@ -94,7 +94,7 @@ public class CustomerRepository extends Repository {
     public Address saveNewAddress(String addressLine, String landmark, String city, String pincode, LatLng coordinate) throws Exception {
         // The server call comes first, so if it throws the local copy is left unchanged.
         Address address = webService.saveNewAddress(addressLine, landmark, city, pincode, coordinate);
-        addNewAddressTbDb(address);
+        addNewAddressToDb(address);
         return address;
     }
 
@@ -174,7 +174,7 @@ public class CustomerRepository extends Repository {
     }
 
     //Add new Address to the current saved address
-    public void addNewAddressTbDb(Address address) {
+    public void addNewAddressToDb(Address address) {
         // Requires a stored customer. The address is appended at the end with no duplicate check.
         Customer customer = getCustomer();
         List<Address> addresses = customer.getAddresses();
