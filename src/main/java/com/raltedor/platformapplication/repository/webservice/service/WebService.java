@@ -241,9 +241,9 @@ public class WebService extends Repository {
             json.put("preferredSlotId", deliveryTime.getSlotId());
         }
         if (coupon != null) {
-            JSONArray jray = new JSONArray();
-            jray.put(coupon.name);
-            json.put("couponCodes", jray);
+            JSONArray couponCodes = new JSONArray();
+            couponCodes.put(coupon.name);
+            json.put("couponCodes", couponCodes);
             json.put("couponCode", coupon.name);
         }
         if (deliveryType == DeliveryType.DELIVERY) {
@@ -326,9 +326,9 @@ public class WebService extends Repository {
         }
 
         if (coupon != null) {
-            JSONArray jray = new JSONArray();
-            jray.put(coupon.name);
-            json.put("couponCodes", jray);
+            JSONArray couponCodes = new JSONArray();
+            couponCodes.put(coupon.name);
+            json.put("couponCodes", couponCodes);
         }
 
         if (giftCard != null) {
@@ -788,28 +788,28 @@ public class WebService extends Repository {
 
     public List<CartItem> postCart(List<CartItem> localCartItems, @Nullable CartItem removedItem
                                   ) throws Exception {
-        JSONArray jray = MCartItem.formatForCartSync(localCartItems, removedItem,
+        JSONArray items = MCartItem.formatForCartSync(localCartItems, removedItem,
                 UnitConvertorUtils.getTimeStampForAPI(System.currentTimeMillis()));
         JSONObject json = new JSONObject();
-        json.put("items", jray);
-        JSONObject json2 = new JSONObject();
-        json2.put("cart", json);
+        json.put("items", items);
+        JSONObject body = new JSONObject();
+        body.put("cart", json);
         String url = ApiManager.getBaseUrl() + "/api/cart";
-        ZSRequest request = new ZSRequest(Method.POST, url, null, json2);
+        ZSRequest request = new ZSRequest(Method.POST, url, null, body);
         JSONObject result = getResult(request);
         return MItem.getCartItems(result);
     }
 
     public List<CartItem> postOrderCart(Order currentOrder, List<CartItem> localCartItems)
             throws Exception {
-        JSONArray jray = MCartItem.formatForApi(currentOrder, localCartItems,
+        JSONArray items = MCartItem.formatForApi(currentOrder, localCartItems,
                 UnitConvertorUtils.getTimeStampForAPI(System.currentTimeMillis()));
         JSONObject json = new JSONObject();
-        json.put("items", jray);
-        JSONObject json2 = new JSONObject();
-        json2.put("cart", json);
+        json.put("items", items);
+        JSONObject body = new JSONObject();
+        body.put("cart", json);
         String url = ApiManager.getBaseUrl() + "/api/cart";
-        ZSRequest request = new ZSRequest(Method.POST, url, null, json2);
+        ZSRequest request = new ZSRequest(Method.POST, url, null, body);
         JSONObject result = getResult(request);
         return MItem.getCartItems(result);
     }
@@ -838,10 +838,10 @@ public class WebService extends Repository {
         else throw new Exception("Address not served");
     }
 
-    public GiftCard fetchGiftCardDetails(String mNumber) throws Exception {
-        String url = ApiManager.getBaseUrl() + "/api/gift-card/" + mNumber + "/balance";
+    public GiftCard fetchGiftCardDetails(String giftCardNumber) throws Exception {
+        String url = ApiManager.getBaseUrl() + "/api/gift-card/" + giftCardNumber + "/balance";
         ZSRequest request = new ZSRequest(Method.GET, url, null, null);
-        return GiftCard.newInstance(mNumber, getResult(request));
+        return GiftCard.newInstance(giftCardNumber, getResult(request));
     }
 
     public CheckoutData loadCheckoutDetails(List<CartItem> cartItems, StoreAddress storeAddress,
@@ -861,9 +861,9 @@ public class WebService extends Repository {
         jsonObject.put("items", cartItemsJson);
         json.put("cart", jsonObject);
         if (couponCode != null) {
-            JSONArray jray = new JSONArray();
-            jray.put(couponCode);
-            json.put("couponCodes", jray);
+            JSONArray couponCodes = new JSONArray();
+            couponCodes.put(couponCode);
+            json.put("couponCodes", couponCodes);
         }
         json.put(storeAddress.deliveryType == DeliveryType.DELIVERY ? "addressId" :
                 "pickupLocationId", addressId);
@@ -912,13 +912,13 @@ public class WebService extends Repository {
     public JSONObject postSubstitutionItemList(CartWithSubstitution cartWithSubstitution) throws Exception {
         JSONObject json = new JSONObject();
         json.put("productId", cartWithSubstitution.getCartItem().getId());
-        JSONArray jray = new JSONArray();
+        JSONArray substituteIds = new JSONArray();
         for (ItemSubstitute itemSubstitute : cartWithSubstitution.getSubstitutionList()) {
             if (itemSubstitute.isPreferred) {
-                jray.put(itemSubstitute.id);
+                substituteIds.put(itemSubstitute.id);
             }
         }
-        json.put("userSubstitutionId", jray);
+        json.put("userSubstitutionId", substituteIds);
         String url = ApiManager.getBaseUrl() + "/api/user/substitutes";
         ZSRequest request = new ZSRequest(Method.PUT, url, null, json);
         return getResult(request);
