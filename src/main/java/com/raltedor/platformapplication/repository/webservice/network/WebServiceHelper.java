@@ -8,10 +8,10 @@ import io.reactivex.schedulers.Schedulers;
 
 public abstract class WebServiceHelper<T extends Object> implements Observer<T> {
 
-    private ZSApiCaller.Api<T> tApi;
+    private ZSApiCaller.Api<T> api;
 
     public WebServiceHelper(ZSApiCaller.Api<T> api) {
-        tApi = api;
+        this.api = api;
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class WebServiceHelper<T extends Object> implements Observer<T> 
     public void makeApiCall() {
 
         Observable.defer(() -> {
-            return Observable.just(tApi.api());
+            return Observable.just(api.api());
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

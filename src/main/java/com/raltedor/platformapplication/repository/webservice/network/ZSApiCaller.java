@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class ZSApiCaller<T extends Object> implements Observer<T> {
 
     private Activity activity;
-    private Api<T> tApi;
+    private Api<T> api;
     private ProgressDialog dialog;
     private String dialogMessage;
     private Application application;
@@ -35,7 +35,7 @@ public abstract class ZSApiCaller<T extends Object> implements Observer<T> {
 
     public ZSApiCaller(Activity activity, Api<T> api, ShimmerFrameLayout shimmerFrameLayout) {
         this.shimmerFrameLayout = shimmerFrameLayout;
-        tApi = api;
+        this.api = api;
         this.activity = activity;
         this.application = activity.getApplication();
         customerRepository = new CustomerRepository(application);
@@ -50,7 +50,7 @@ public abstract class ZSApiCaller<T extends Object> implements Observer<T> {
     public void makeApiCall() {
 
         Observable.defer(() -> {
-            return Observable.just(tApi.api());
+            return Observable.just(api.api());
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
