@@ -49,7 +49,7 @@ public class MDeliverySlot {
      * Slots marked unavailable are skipped, so the returned day may hold no time slots.
      */
     public static DeliveryDay getSlot(JSONArray array, String slotDate) throws JSONException {
-        ArrayList<DeliveryTime> deliverySlotTime_dayObjects = new ArrayList<>();
+        ArrayList<DeliveryTime> timeSlots = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject timeSlotObject = array.getJSONObject(i);
             long id = JSONUtils.Long(timeSlotObject, "id");
@@ -71,9 +71,9 @@ public class MDeliverySlot {
             }
             DeliveryTime deliveryTime = new DeliveryTime(id, startTime, endTime, availability, slotDate, type);
             if (deliveryTime.isAvailability())
-                deliverySlotTime_dayObjects.add(deliveryTime);
+                timeSlots.add(deliveryTime);
         }
-        return new DeliveryDay(slotDate, deliverySlotTime_dayObjects);
+        return new DeliveryDay(slotDate, timeSlots);
     }
 
 }
