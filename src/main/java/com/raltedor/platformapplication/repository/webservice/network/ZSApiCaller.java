@@ -99,8 +99,7 @@ public abstract class ZSApiCaller<T extends Object> implements Observer<T> {
     }
 
     public String getErrorMessage(Throwable e) {
-        String message = ((e instanceof ZSException) ? e.getMessage() : ZSResources.strings(activity, R.string.default_error_message));
-            return message;
+        return ((e instanceof ZSException) ? e.getMessage() : ZSResources.strings(activity, R.string.default_error_message));
     }
 
     @Override

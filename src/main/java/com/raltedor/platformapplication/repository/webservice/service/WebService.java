@@ -104,8 +104,7 @@ public class WebService extends Repository {
         String password = getPassword(context);
 
         try {
-            Customer customer = login(email, password);
-            return customer;
+            return login(email, password);
 
         } catch (Exception ex2) {
             clearAll(context);
@@ -717,9 +716,7 @@ public class WebService extends Repository {
 
         builder.append("page=").append(pageNumber);
 
-        String s = url + "?" + builder;
-
-        ZSRequest request = new ZSRequest(Method.GET, s, null, null);
+        ZSRequest request = new ZSRequest(Method.GET, url + "?" + builder, null, null);
         final JSONObject result = getResult(request);
         final JSONObject paged = JSONObject(result, "data");
         final JSONArray products = JSONArray(paged, "product");
@@ -740,9 +737,7 @@ public class WebService extends Repository {
         }
         builder.append("page=").append(pageNumber);
 
-        String s = url + "?" + builder;
-
-        ZSRequest request = new ZSRequest(Method.GET, s, null, null);
+        ZSRequest request = new ZSRequest(Method.GET, url + "?" + builder, null, null);
         final JSONObject result = getResult(request);
         return EpoxyPages.toProductComponents(filters, result, true);
     }
