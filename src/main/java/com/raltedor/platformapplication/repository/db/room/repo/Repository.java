@@ -15,6 +15,7 @@ import com.raltedor.platformapplication.repository.db.room.AppDatabase;
 import com.raltedor.platformapplication.repository.db.room.entity.StoreAddress;
 import com.raltedor.platformapplication.repository.db.sharedPreferences.LocalStorage;
 import com.raltedor.platformapplication.repository.webservice.network.ApiManager;
+import com.raltedor.platformapplication.utils.APIConstants;
 import com.raltedor.platformapplication.utils.App;
 import com.raltedor.platformapplication.utils.NetworkUtils;
 import com.raltedor.platformapplication.utils.StringUtils;
@@ -222,7 +223,7 @@ public class Repository {
             // The status is checked before the body, so the server's error message is preferred.
             if (!response.isSuccessful()) {
                 String errorMsg = StringUtils.getErrorMessage(context, response);
-                if (response.code() == 401) {
+                if (response.code() == APIConstants.UNAUTHORIZED) {
                     throw new SessionExpiredException(errorMsg);
                 }
                 throw new ZSException(errorMsg);
