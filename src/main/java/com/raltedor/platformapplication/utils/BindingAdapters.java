@@ -112,17 +112,17 @@ public class BindingAdapters {
      *
      * @param textView     view on which the formatted text has to be shown.
      * @param value        value that has to be formatted and put into the text view.
-     * @param isNotDiscout if true and the value is positive, a minus sign is prepended.
+     * @param isDiscount   if true and the value is positive, a minus sign is prepended.
      */
     @BindingAdapter({"currencyText", "isDiscount"})
-    public static void setCurrencyText(TextView textView, Double value, boolean isNotDiscout) {
+    public static void setCurrencyText(TextView textView, Double value, boolean isDiscount) {
         if (value == null) {
             return;
         }
 
         // The minus sign is added only for positive amounts, so a zero discount never shows as
         // "-0".
-        isNotDiscout = isNotDiscout && value > 0;
+        isDiscount = isDiscount && value > 0;
 
         String moneyText;
         if (BuildFlavor.isScarlet()) {
@@ -130,7 +130,7 @@ public class BindingAdapters {
             // In Scarlet the locale-formatted number comes first and the currency label after it,
             // separated by a space.
             moneyText = strings(textView.getContext(), R.string.numbers_double, value) + " " + moneyText;
-            if (isNotDiscout) {
+            if (isDiscount) {
                 moneyText = "-" + moneyText;
             }
         } else {
@@ -138,7 +138,7 @@ public class BindingAdapters {
             // and printed by Double.toString. For example 12.5 prints as "12.5", not "12.50".
             moneyText = CURRENCY + StringUtils.round(value, 2);
 
-            if (isNotDiscout) {
+            if (isDiscount) {
                 moneyText = "-" + moneyText;
             }
 
