@@ -26,10 +26,10 @@ public class ImageToCartAnimationUtils {
     private static final int CIRCLE_DURATION = 1;
     private static final int DEFAULT_DURATION = 1000;
     private static final int DEFAULT_DURATION_DISAPPEAR = 0;
-    private float originX;
-    private float originY;
-    private float destX;
-    private float destY;
+    private float targetWidth;
+    private float targetHeight;
+    private float destWidth;
+    private float destHeight;
     private Animator.AnimatorListener mAnimationListener;
     private int mCircleDuration = CIRCLE_DURATION;
     private int mMoveDuration = DEFAULT_DURATION;
@@ -64,25 +64,25 @@ public class ImageToCartAnimationUtils {
 
     public ImageToCartAnimationUtils setTargetView(View target) {
         this.mTarget = target;
-        setOriginRect(mTarget.getWidth(), mTarget.getHeight());
+        setTargetSize(mTarget.getWidth(), mTarget.getHeight());
         return this;
     }
 
-    private ImageToCartAnimationUtils setOriginRect(float x, float y) {
-        originX = x;
-        originY = y;
+    private ImageToCartAnimationUtils setTargetSize(float width, float height) {
+        targetWidth = width;
+        targetHeight = height;
         return this;
     }
 
-    private ImageToCartAnimationUtils setDestRect(float x, float y) {
-        destX = x;
-        destY = y;
+    private ImageToCartAnimationUtils setDestSize(float width, float height) {
+        destWidth = width;
+        destHeight = height;
         return this;
     }
 
     public ImageToCartAnimationUtils setDestView(View mDest) {
         this.mDest = mDest;
-        setDestRect(mDest.getWidth(), mDest.getHeight());
+        setDestSize(mDest.getWidth(), mDest.getHeight());
         return this;
     }
 
@@ -125,7 +125,7 @@ public class ImageToCartAnimationUtils {
 
     private void startItemAnimation() {
 
-        final float maxSizeDest = Math.max(destX, destY);
+        final float maxSizeDest = Math.max(destWidth, destHeight);
 
         int[] srcLocation = new int[2];
         int[] destLocation = new int[2];
@@ -142,13 +142,13 @@ public class ImageToCartAnimationUtils {
         // destination 48×48, src 100 and dest 600 give originX + 424.
         ObjectAnimator itemAnimatorX = ObjectAnimator.ofFloat(mImageView, View.X,
                 originX,
-                originX + destLocation[0] - (srcLocation[0] + (this.originX
-                        * (1 * 1.0f) - (maxSizeDest * 2) * 1.0f) / 2) + (destX
+                originX + destLocation[0] - (srcLocation[0] + (this.targetWidth
+                        * (1 * 1.0f) - (maxSizeDest * 2) * 1.0f) / 2) + (destWidth
                         * 0.5f - maxSizeDest * 1.0f));
         ObjectAnimator itemAnimatorY = ObjectAnimator.ofFloat(mImageView, View.Y,
                 originY,
-                originY + destLocation[1] - (srcLocation[1] + (this.originY
-                        * (1 * 1.0f) - (maxSizeDest * 2) * 1.0f) / 2) + (destY
+                originY + destLocation[1] - (srcLocation[1] + (this.targetHeight
+                        * (1 * 1.0f) - (maxSizeDest * 2) * 1.0f) / 2) + (destHeight
                         * 0.5f - maxSizeDest * 1.0f));
 
         itemAnimatorX.setInterpolator(new TimeInterpolator() {
