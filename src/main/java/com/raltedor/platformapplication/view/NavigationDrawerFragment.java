@@ -187,8 +187,8 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
     public void signOut() {
         // defer delays the logout call until subscription, so it runs on the io thread. Results
         // are delivered on the main thread.
-        Observable<JSONObject> LoginObservable = Observable.defer(() -> Observable.just(customerViewModel.logout()));
-        Observer<JSONObject> loginObserver = new Observer<JSONObject>() {
+        Observable<JSONObject> logoutObservable = Observable.defer(() -> Observable.just(customerViewModel.logout()));
+        Observer<JSONObject> logoutObserver = new Observer<JSONObject>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -222,10 +222,10 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
                 AppView.restartApp(NavigationDrawerFragment.this.context);
             }
         };
-        LoginObservable
+        logoutObservable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loginObserver);
+                .subscribe(logoutObserver);
     }
 
     @Override
