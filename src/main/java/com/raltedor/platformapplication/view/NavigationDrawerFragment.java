@@ -59,15 +59,15 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
         // Opens the product listing filtered to products that have an offer, stock and an image. A
         // JSONException is only logged, so the page still opens with whatever keys were added.
         binding.tvHotDeals.setOnClickListener(view -> {
-            JSONObject bundle = new JSONObject();
+            JSONObject filters = new JSONObject();
             try {
-                bundle.put("hasOffer", true);
-                bundle.put("hasStock", true);
-                bundle.put("hasImage", true);
+                filters.put("hasOffer", true);
+                filters.put("hasStock", true);
+                filters.put("hasImage", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AppView.openProductListingPage(context, bundle);
+            AppView.openProductListingPage(context, filters);
         });
         // This runs after initCategoryRV, which shows the front page and sets tvHotDeals
         // visibility by flavor. Here it is hidden again for every flavor except Scarlet.
