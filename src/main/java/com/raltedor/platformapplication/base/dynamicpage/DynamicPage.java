@@ -159,7 +159,7 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
         viewModel.cartDataLiveData.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case SUCCESS:
-                    CartData cartData = (CartData) response.data;
+                    CartData cartData = response.data;
                     if (cartData != null && cartData.getDroppedItems().size() > 0) {
                         AppView.showAlert(context, ZSResources.strings(context, R.string.have_been_dropped));
                     }
