@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -392,10 +391,9 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
 
 
     private void showDroppedItemDialog(CartData cartData) {
-        FragmentManager parentFragmentManager = getChildFragmentManager();
         dialog = new DroppedItemsDialog(cartData);
         dialog.setCancelable(false);
-        dialog.show(parentFragmentManager, ZSResources.strings(context, R.string.dropped_dialog_tag));
+        dialog.show(getChildFragmentManager(), ZSResources.strings(context, R.string.dropped_dialog_tag));
     }
 
     @Override
