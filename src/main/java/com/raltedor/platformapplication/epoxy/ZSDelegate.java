@@ -76,7 +76,7 @@ public interface ZSDelegate {
         /**
          * Two separate JSON objects are passed. Their meaning is left to the implementor.
          */
-        void viewAllProductClick(JSONObject jsonObject, JSONObject otherJsonObject);
+        void viewAllProductClick(JSONObject metaData, JSONObject collectionData);
     }
 
     /**

@@ -276,8 +276,8 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
     }
 
     @Override
-    public void viewAllProductClick(JSONObject store, JSONObject filters) {
-        AppView.openProductListingPage(mApplication, store);
+    public void viewAllProductClick(JSONObject metaData, JSONObject collectionData) {
+        AppView.openProductListingPage(mApplication, metaData);
     }
 
     @Override

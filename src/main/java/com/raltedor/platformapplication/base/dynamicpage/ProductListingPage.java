@@ -186,7 +186,7 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
     }
 
     @Override
-    public void viewAllProductClick(JSONObject data, JSONObject url) {
+    public void viewAllProductClick(JSONObject metaData, JSONObject collectionData) {
     }
 
     @Override

@@ -128,7 +128,7 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     }
 
     @Override
-    public void viewAllProductClick(JSONObject jsonArray, JSONObject object) {
+    public void viewAllProductClick(JSONObject metaData, JSONObject collectionData) {
     }
 
     @Override
