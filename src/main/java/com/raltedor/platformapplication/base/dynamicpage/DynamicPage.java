@@ -286,8 +286,8 @@ public class DynamicPage extends Fragment implements BaseDelegate, SortDelegate,
     }
 
     @Override
-    public void loadMore(String nextPageUrl) {
-        viewModel.loadMore(nextPageUrl);
+    public void loadMore(String viewId) {
+        viewModel.loadMore(viewId);
     }
 
     @Override

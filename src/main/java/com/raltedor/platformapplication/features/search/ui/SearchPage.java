@@ -164,8 +164,8 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     }
 
     @Override
-    public void loadMore(String url) {
-        vm.loadMore(url);
+    public void loadMore(String viewId) {
+        vm.loadMore(viewId);
     }
 
     @Override
