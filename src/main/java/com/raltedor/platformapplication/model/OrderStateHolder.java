@@ -76,14 +76,14 @@ public class OrderStateHolder {
      * other state.
      */
     private static HashMap<Order.Status, Boolean> getCompletedStates(@NonNull Order.Status status){
-        HashMap<Order.Status, Boolean> list = new HashMap<>();
+        HashMap<Order.Status, Boolean> completedStates = new HashMap<>();
         for(Order.Status state: getOrderStates()){
-            list.put(state, true);
+            completedStates.put(state, true);
             if(state == status){
                 break;
             }
         }
-        return list;
+        return completedStates;
     }
     
     /**

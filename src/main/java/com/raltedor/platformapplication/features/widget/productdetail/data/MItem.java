@@ -468,17 +468,17 @@ public class MItem {
 
     static ArrayList<Item> copyList(ArrayList<Item> items) {
 
-        List<Item> map;
+        List<Item> copies;
         // java.util.stream needs API level 24, so older devices copy each item with clone().
         if (Build.VERSION.SDK_INT >= 24) {
-            map = items.stream().map(Item::new).collect(Collectors.toList());
+            copies = items.stream().map(Item::new).collect(Collectors.toList());
         } else {
-            map = new ArrayList<>(items.size());
+            copies = new ArrayList<>(items.size());
             for (Item item : items) {
-                map.add(item.clone());
+                copies.add(item.clone());
             }
         }
-        return new ArrayList<>(map);
+        return new ArrayList<>(copies);
     }
 
     /**
