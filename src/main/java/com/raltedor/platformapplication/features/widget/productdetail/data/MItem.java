@@ -33,10 +33,10 @@ public class MItem {
     public static List<CartItem> getCartItemsFromArray(JSONArray items) throws Exception {
         List<CartItem> list = new ArrayList<>();
         for (int i = 0; i < items.length(); i++) {
-            JSONObject e = items.getJSONObject(i);
-            JSONObject json = JSONUtils.json(e, "product");
+            JSONObject cartLine = items.getJSONObject(i);
+            JSONObject json = JSONUtils.json(cartLine, "product");
             // "newQ" wins over "q", and a line carrying neither counts as quantity 0.
-            int quantity = JSONUtils.Integer(e, "newQ", JSONUtils.Integer(e, "q", 0));
+            int quantity = JSONUtils.Integer(cartLine, "newQ", JSONUtils.Integer(cartLine, "q", 0));
             CartItem item = MCartItem.getCartItem(getItem(json));
             // The cart's item id mirrors the parsed item id.
             item.setItemId(item.getId());
@@ -452,15 +452,15 @@ public class MItem {
         return images != null && images.size() > 0 ? images.get(0) : "";
     }
 
-    public static boolean isItemQuantityUpdated(Item item, HashMap<Long, Integer> quantity) {
+    public static boolean isItemQuantityUpdated(Item item, HashMap<Long, Integer> cartQuantities) {
         long itemId = item.getId();
         int itemQuantity = item.getQuantity();
 
         int currentQuantity = 0;
         // An id absent from the map counts as quantity 0, so an item with quantity 0 reports no
         // change.
-        if (quantity.containsKey(itemId))
-            currentQuantity = quantity.get(itemId);
+        if (cartQuantities.containsKey(itemId))
+            currentQuantity = cartQuantities.get(itemId);
 
         return currentQuantity != itemQuantity;
 
