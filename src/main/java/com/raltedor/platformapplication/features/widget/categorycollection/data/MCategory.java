@@ -76,11 +76,11 @@ public class MCategory {
                     nestedSubCats = new ArrayList<>();
                 }
 
-                Category subCategories = new Category(title, slug, nestedSubCats, levelCounter, parentSlug);
-                subCategories.setImageUrl(imageUrl);
+                Category category = new Category(title, slug, nestedSubCats, levelCounter, parentSlug);
+                category.setImageUrl(imageUrl);
 
-                addToGlobalCategoryMap(slug, subCategories);
-                subCategoriesArrayList.add(subCategories);
+                addToGlobalCategoryMap(slug, category);
+                subCategoriesArrayList.add(category);
             } catch (Exception e) {
                 e.printStackTrace();
             }
