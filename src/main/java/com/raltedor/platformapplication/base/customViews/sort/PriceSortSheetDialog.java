@@ -62,7 +62,7 @@ public class PriceSortSheetDialog extends BottomSheetDialogFragment {
         // On reopening with a stored range, the delegate is sent that range again before the
         // inputs are refilled.
         if (!minPrice.isEmpty() || !maxPrice.isEmpty()) {
-            setPriceFilterDelegate(minPrice, maxPrice);
+            applyPriceFilter(minPrice, maxPrice);
         }
         if (!minPrice.isEmpty()) {
             etMinPrice.setText(minPrice);
@@ -80,14 +80,14 @@ public class PriceSortSheetDialog extends BottomSheetDialogFragment {
             etMinPrice.getText().clear();
             minPrice = etMinPrice.getText().toString();
             maxPrice = etMaxPrice.getText().toString();
-            setPriceFilterDelegate(minPrice, maxPrice);
+            applyPriceFilter(minPrice, maxPrice);
         });
 
         binding.setApplyClick(v -> {
             dialog.dismiss();
             minPrice = etMinPrice.getText().toString();
             maxPrice = etMaxPrice.getText().toString();
-            setPriceFilterDelegate(minPrice, maxPrice);
+            applyPriceFilter(minPrice, maxPrice);
         });
     }
 
@@ -96,7 +96,7 @@ public class PriceSortSheetDialog extends BottomSheetDialogFragment {
      * double, not the most negative. For example, "" and "500" give (4.9E-324, 500.0). Text that
      * is not a number makes Double.valueOf throw NumberFormatException.
      */
-    private void setPriceFilterDelegate(String minPrice, String maxPrice) {
+    private void applyPriceFilter(String minPrice, String maxPrice) {
         double minPriceValue = minPrice.isEmpty() ? Double.MIN_VALUE : Double.valueOf(minPrice);
         double maxPriceValue = maxPrice.isEmpty() ? Double.MAX_VALUE : Double.valueOf(maxPrice);
 
