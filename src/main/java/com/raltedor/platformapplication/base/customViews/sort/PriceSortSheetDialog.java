@@ -29,8 +29,7 @@ public class PriceSortSheetDialog extends BottomSheetDialogFragment {
     private PriceFilterDelegate priceFilterDelegate;
 
     public static PriceSortSheetDialog newInstance(SortDelegate mDelegate) {
-        PriceSortSheetDialog fragment = new PriceSortSheetDialog();
-        return fragment;
+        return new PriceSortSheetDialog();
     }
 
     /**
