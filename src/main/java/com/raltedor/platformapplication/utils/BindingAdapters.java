@@ -1302,12 +1302,12 @@ public class BindingAdapters {
     public static String getDeliveryDates(Context context, DeliveryDay deliveryDay) {
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", new Locale(LocalStorage.getLanguage(context).getCode()));
         SimpleDateFormat output = new SimpleDateFormat("dd MMM", new Locale(LocalStorage.getLanguage(context).getCode()));
-        Date oneWayTripDate = null;
+        Date parsedDate = null;
         try {
             // Returns null when slotDate does not match "yyyy-MM-dd". The output "dd MMM" uses
             // month names from the app language's locale.
-            oneWayTripDate = input.parse(deliveryDay.slotDate);                 // parse input
-            return output.format(oneWayTripDate);    // format output
+            parsedDate = input.parse(deliveryDay.slotDate);                 // parse input
+            return output.format(parsedDate);    // format output
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1397,11 +1397,11 @@ public class BindingAdapters {
         Context context = textView.getContext();
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(LocalStorage.getLanguage(context).getCode())),
                 output = new SimpleDateFormat("dd MMM yyyy hh:mm aa", new Locale(LocalStorage.getLanguage(context).getCode()));
-        Date oneWayTripDate = null;
+        Date parsedDate = null;
         String dateTimeFromServer = null;
         try {
-            oneWayTripDate = input.parse(order.getCreatedAt());                 // parse input
-            dateTimeFromServer = output.format(oneWayTripDate);    // format output
+            parsedDate = input.parse(order.getCreatedAt());                 // parse input
+            dateTimeFromServer = output.format(parsedDate);    // format output
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1414,12 +1414,12 @@ public class BindingAdapters {
         Context context = textView.getContext();
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(LocalStorage.getLanguage(context).getCode())),
                 output = new SimpleDateFormat("dd MMM yyyy hh:mm aa", new Locale(LocalStorage.getLanguage(context).getCode()));
-        Date oneWayTripDate = null;
+        Date parsedDate = null;
 
         try {
             // An unparseable value is shown as the raw input string.
-            oneWayTripDate = input.parse(date);                 // parse input
-            date = output.format(oneWayTripDate);    // format output
+            parsedDate = input.parse(date);                 // parse input
+            date = output.format(parsedDate);    // format output
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1441,14 +1441,14 @@ public class BindingAdapters {
         Context context = textView.getContext();
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", new Locale(LocalStorage.getLanguage(context).getCode())),
                 output = new SimpleDateFormat("dd MMM yyyy", new Locale(LocalStorage.getLanguage(context).getCode()));
-        Date oneWayTripDate = null;
+        Date parsedDate = null;
         String preferredDate = null;
         try {
             // The text is set only when a preferred date parses; otherwise the view keeps its
             // previous text.
             if (order.preferredDate != null) {
-                oneWayTripDate = input.parse(order.preferredDate);                 // parse input
-                preferredDate = output.format(oneWayTripDate);    // format output
+                parsedDate = input.parse(order.preferredDate);                 // parse input
+                preferredDate = output.format(parsedDate);    // format output
             }
         } catch (ParseException e) {
             e.printStackTrace();
