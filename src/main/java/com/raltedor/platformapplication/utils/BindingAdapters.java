@@ -744,13 +744,13 @@ public class BindingAdapters {
      *
      * @param view
      * @param firstText
-     * @param secondText
+     * @param number
      */
     @BindingAdapter({"text", "number"})
-    public static void setIntegerSpan(TextView view, String firstText, Integer secondText) {
-        if (secondText != null) {
-            String totalRedeemed = ZSResources.strings(view.getContext(), R.string.numbers_int, secondText);
-            Spannable spannableString = new SpannableString(firstText + " (" + totalRedeemed + ")");
+    public static void setIntegerSpan(TextView view, String firstText, Integer number) {
+        if (number != null) {
+            String numberText = ZSResources.strings(view.getContext(), R.string.numbers_int, number);
+            Spannable spannableString = new SpannableString(firstText + " (" + numberText + ")");
             // The coloured span starts right after firstText, so it covers the " (n)" suffix.
             spannableString.setSpan(new ForegroundColorSpan(view.getContext().getResources().getColor(R.color.theme_color_default)), firstText.length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             view.setText(spannableString);
@@ -763,11 +763,11 @@ public class BindingAdapters {
      * strings added for pending payments
      *
      * @param view
-     * @param text
+     * @param pendingAmount
      */
     @BindingAdapter("stringArgument")
-    public static void setStringArgument(TextView view, Double text) {
-        view.setText(ZSResources.strings(view.getContext(), R.string.label_pending_payment, text));
+    public static void setStringArgument(TextView view, Double pendingAmount) {
+        view.setText(ZSResources.strings(view.getContext(), R.string.label_pending_payment, pendingAmount));
     }
 
     /**
@@ -856,12 +856,12 @@ public class BindingAdapters {
      * arabic address
      *
      * @param textView
-     * @param orderItem
+     * @param address
      */
     @BindingAdapter("arabicAddress")
-    public static void arabicAddress(TextView textView, String orderItem) {
+    public static void arabicAddress(TextView textView, String address) {
         Context context = textView.getContext();
-        String addr = orderItem;
+        String addr = address;
         textView.setText(addr);
     }
 
