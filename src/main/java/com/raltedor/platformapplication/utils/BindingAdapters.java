@@ -860,9 +860,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("arabicAddress")
     public static void arabicAddress(TextView textView, String address) {
-        Context context = textView.getContext();
-        String addr = address;
-        textView.setText(addr);
+        textView.setText(address);
     }
 
     @BindingAdapter("headerText")
@@ -871,8 +869,7 @@ public class BindingAdapters {
         // In Scarlet the server header is looked up under "server_collection_headers" for the
         // stored language.
         if (BuildFlavor.isScarlet()) {
-            String localText = ZSLocale.getArabicText("server_collection_headers", text, LocalStorage.getLanguage(context));
-            text = localText;
+            text = ZSLocale.getArabicText("server_collection_headers", text, LocalStorage.getLanguage(context));
         }
 
 
