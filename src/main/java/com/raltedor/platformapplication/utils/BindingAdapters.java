@@ -1018,18 +1018,18 @@ public class BindingAdapters {
         // minutes at 14–15, as in a "yyyy-MM-dd HH:mm:ss" timestamp. A shorter string throws
         // StringIndexOutOfBoundsException and a non-digit there throws NumberFormatException.
         String startTime = deliveryTime.getStartTime();
-        int secondWordStartIndex = 11;
-        int secondWordEndIndex = 13;
+        int hourStartIndex = 11;
+        int hourEndIndex = 13;
         int minutesStartIndex = 14;
         int minutesEndIndex = 16;
 
-        int hr1 = Integer.valueOf(startTime.substring(secondWordStartIndex, secondWordEndIndex));
-        int hr2 = Integer.valueOf(endTime.substring(secondWordStartIndex, secondWordEndIndex));
-        int min1 = Integer.valueOf(startTime.substring(minutesStartIndex, minutesEndIndex));
-        int min2 = Integer.valueOf(endTime.substring(minutesStartIndex, minutesEndIndex));
+        int startHour = Integer.valueOf(startTime.substring(hourStartIndex, hourEndIndex));
+        int endHour = Integer.valueOf(endTime.substring(hourStartIndex, hourEndIndex));
+        int startMinute = Integer.valueOf(startTime.substring(minutesStartIndex, minutesEndIndex));
+        int endMinute = Integer.valueOf(endTime.substring(minutesStartIndex, minutesEndIndex));
 
-        String startTimeText = getStandardizedTimeText(context, hr1, min1);
-        String endTimeText = getStandardizedTimeText(context, hr2, min2);
+        String startTimeText = getStandardizedTimeText(context, startHour, startMinute);
+        String endTimeText = getStandardizedTimeText(context, endHour, endMinute);
         textView.setText(startTimeText + " - " + endTimeText);
     }
 
@@ -1053,18 +1053,18 @@ public class BindingAdapters {
         // Same layout rule as setDeliverySlot: the hour sits at characters 11–12 and the minutes
         // at 14–15 of both timestamps. Keep the two methods in step if the format changes.
         String startTime = deliveryTime.getStartTime();
-        int secondWordStartIndex = 11;
-        int secondWordEndIndex = 13;
+        int hourStartIndex = 11;
+        int hourEndIndex = 13;
         int minutesStartIndex = 14;
         int minutesEndIndex = 16;
 
-        int hr1 = Integer.valueOf(startTime.substring(secondWordStartIndex, secondWordEndIndex));
-        int hr2 = Integer.valueOf(endTime.substring(secondWordStartIndex, secondWordEndIndex));
-        int min1 = Integer.valueOf(startTime.substring(minutesStartIndex, minutesEndIndex));
-        int min2 = Integer.valueOf(endTime.substring(minutesStartIndex, minutesEndIndex));
+        int startHour = Integer.valueOf(startTime.substring(hourStartIndex, hourEndIndex));
+        int endHour = Integer.valueOf(endTime.substring(hourStartIndex, hourEndIndex));
+        int startMinute = Integer.valueOf(startTime.substring(minutesStartIndex, minutesEndIndex));
+        int endMinute = Integer.valueOf(endTime.substring(minutesStartIndex, minutesEndIndex));
 
-        String startTimeText = getStandardizedTimeText(context, hr1, min1);
-        String endTimeText = getStandardizedTimeText(context, hr2, min2);
+        String startTimeText = getStandardizedTimeText(context, startHour, startMinute);
+        String endTimeText = getStandardizedTimeText(context, endHour, endMinute);
         return startTimeText + " - " + endTimeText;
     }
 
