@@ -98,7 +98,7 @@ public class BindingAdapters {
             return;
         }
         if (BuildFlavor.isScarlet()) {
-            String moneyText = getSAR(textView.getContext());
+            String moneyText = getCurrencyLabel(textView.getContext());
             moneyText = strings(textView.getContext(), R.string.numbers_double, value) + " " + moneyText;
             textView.setText(moneyText);
         } else {
@@ -126,7 +126,7 @@ public class BindingAdapters {
 
         String moneyText;
         if (BuildFlavor.isScarlet()) {
-            moneyText = getSAR(textView.getContext());
+            moneyText = getCurrencyLabel(textView.getContext());
             // In Scarlet the locale-formatted number comes first and the currency label after it,
             // separated by a space.
             moneyText = strings(textView.getContext(), R.string.numbers_double, value) + " " + moneyText;
@@ -146,7 +146,7 @@ public class BindingAdapters {
         textView.setText(moneyText);
     }
 
-    private static String getSAR(Context context) {
+    private static String getCurrencyLabel(Context context) {
         // Outside Scarlet the configured symbol is always used as it is.
         if (!BuildFlavor.isScarlet()) {
             return Config.CURRENCY;
@@ -300,7 +300,7 @@ public class BindingAdapters {
         }
 
         if (BuildFlavor.isScarlet()) {
-            String moneyText = getSAR(textView.getContext());
+            String moneyText = getCurrencyLabel(textView.getContext());
             moneyText = textToLeft + " " + strings(textView.getContext(), R.string.numbers_double, value) + " " + moneyText;
             textView.setText(moneyText);
         } else {
