@@ -869,7 +869,7 @@ public class BindingAdapters {
         // In Scarlet the server header is looked up under "server_collection_headers" for the
         // stored language.
         if (BuildFlavor.isScarlet()) {
-            text = ZSLocale.getArabicText("server_collection_headers", text, LocalStorage.getLanguage(context));
+            text = ZSLocale.getLocalizedText("server_collection_headers", text, LocalStorage.getLanguage(context));
         }
 
 

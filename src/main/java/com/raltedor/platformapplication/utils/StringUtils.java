@@ -63,7 +63,7 @@ public class StringUtils {
             errorMessage = string.split(":", 2)[1];
         }
         errorMessage = errorMessage.trim();
-        return ZSLocale.getArabicText("server_error_messages", errorMessage, LocalStorage.getLanguage(context));
+        return ZSLocale.getLocalizedText("server_error_messages", errorMessage, LocalStorage.getLanguage(context));
     }
 
     public static String getCouponErrorMessage(Context context) {

@@ -15,23 +15,23 @@ public class ZSLocale {
      * Returns messageId unchanged unless the build is Scarlet. Otherwise it looks up messageId in
      * the remote-config JSON for collectionName and picks the entry keyed by language.name().
      */
-    public static String getArabicText(String collectionName, String messageId, VisionAccountPage.Language language) {
+    public static String getLocalizedText(String collectionName, String messageId, VisionAccountPage.Language language) {
         if (!BuildFlavor.isScarlet())
             return messageId;
 
-        JSONObject headers;
+        JSONObject translations;
         try {
             FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            headers = new JSONObject(firebaseRemoteConfig.getString(collectionName));
+            translations = new JSONObject(firebaseRemoteConfig.getString(collectionName));
         } catch (Exception e) {
-            headers = new JSONObject();
+            translations = new JSONObject();
         }
         String result;
-        if (headers.has(messageId)) {
+        if (translations.has(messageId)) {
 
             JSONObject jObject;
             try {
-                jObject = JSONUtils.JSONObject(headers, messageId);
+                jObject = JSONUtils.JSONObject(translations, messageId);
             } catch (ZSException e) {
                 jObject = new JSONObject();
             }
