@@ -95,8 +95,7 @@ public class StringUtils {
         } catch (ParseException ex) {
             return "";
         }
-        SimpleDateFormat sdf2 = new SimpleDateFormat("EE");
-        return sdf2.format(d);
+        return new SimpleDateFormat("EE").format(d);
     }
 
     /**
@@ -112,8 +111,6 @@ public class StringUtils {
         else if (hour == 0) {
             hour = 12;
         }
-        String timeStamp;
-        timeStamp = hour + ":" + ((min < 10) ? ("0" + min) : min) + ext;
-        return timeStamp;
+        return hour + ":" + ((min < 10) ? ("0" + min) : min) + ext;
     }
 }
