@@ -35,11 +35,9 @@ public class DeliveryTime {
      */
     public String getSlotTime() {
         if (slotType == Type.ASAP) {
-            String time = "Deliver in " + (Integer.valueOf(endTime.substring(0, 2)) * 60 + Integer.valueOf(endTime.substring(3, 5))) + " minutes.";
-            return time;
+            return "Deliver in " + (Integer.valueOf(endTime.substring(0, 2)) * 60 + Integer.valueOf(endTime.substring(3, 5))) + " minutes.";
         } else {
-            String time = StringUtils.getStandardizedTimeText(startTime) + " - " + StringUtils.getStandardizedTimeText(endTime);
-            return time;
+            return StringUtils.getStandardizedTimeText(startTime) + " - " + StringUtils.getStandardizedTimeText(endTime);
         }
 
     }
