@@ -111,7 +111,7 @@ public class ChangeAddressFragment extends Fragment implements GoogleApiClient.O
         binding.rvAddresses.buildModelsWith(controller -> {
             StoreAddress storeAddress = vm.storeAddressLiveData.getValue();
             // -1L means no store address is set, so no row is marked as selected.
-            Long currentSelected = storeAddress != null ? ((StoreAddress) storeAddress).id
+            Long currentSelected = storeAddress != null ? storeAddress.id
                     : -1L;
 
             if (pickupAddress) {
