@@ -79,7 +79,7 @@ public class SortSheetDialog extends BottomSheetDialogFragment {
      */
     private void renderRadiogroup() {
         for (Map.Entry<String, String> sortValues : getSortMap().entrySet()) {
-            RadioButton btnSort = (RadioButton) new RadioButton(mContext);
+            RadioButton btnSort = new RadioButton(mContext);
 
             RadioGroup.LayoutParams buttonParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             // Margins and padding here are in pixels, not dp.
