@@ -249,7 +249,6 @@ public class ProductListingPage extends Fragment implements ZSDelegate.ZSProduct
     }
 
     private void openStoreSelectionView() {
-        ChangeAddressFragment fragment = new ChangeAddressFragment();
-        startActivity(FragmentHolder.inflate(context, fragment));
+        startActivity(FragmentHolder.inflate(context, new ChangeAddressFragment()));
     }
 }
