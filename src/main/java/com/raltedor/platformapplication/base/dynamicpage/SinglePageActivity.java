@@ -165,9 +165,9 @@ public class SinglePageActivity extends AppCompatActivity implements FlyToCartDe
         showCatFragment();
         // A deep link's first path segment is the page and the second is its argument, e.g.
         // /product/42 gives "product" and "42". At least two segments are expected.
-        Uri data1 = getIntent().getData();
-        if (data1 != null && data1.getPathSegments().size() >= 2) {
-            List<String> segments = data1.getPathSegments();
+        Uri deepLink = getIntent().getData();
+        if (deepLink != null && deepLink.getPathSegments().size() >= 2) {
+            List<String> segments = deepLink.getPathSegments();
             String page = segments.get(0);
             String arg = segments.get(1);
             AppView.handleDeepLink(SinglePageActivity.this, page, arg);
