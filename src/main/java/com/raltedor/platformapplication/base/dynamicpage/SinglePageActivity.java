@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -192,8 +191,7 @@ public class SinglePageActivity extends AppCompatActivity implements FlyToCartDe
             getSupportActionBar().setDisplayShowHomeEnabled(false); // remove the left icon
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
-        ImageView logo = findViewById(R.id.logo);
-        AppView.renderAppLogo(this, logo);
+        AppView.renderAppLogo(this, findViewById(R.id.logo));
         binding.toolbarContent.navigationIcon.setVisibility(View.GONE);
         binding.toolbarContent.searchIcon.setOnClickListener(v -> startActivity(AppView.getSearchPageIntent(SinglePageActivity.this)));
     }
