@@ -36,8 +36,7 @@ public class WebViewActivity extends ParentActivity {
                 public void onProgressChanged(WebView view, int progress) {
                     binding.progressBar.setProgress(progress);
                     // The bar is shown only while loading is below 100.
-                    int isVisible = progress<100?View.VISIBLE:View.GONE;
-                    binding.progressBar.setVisibility(isVisible);
+                    binding.progressBar.setVisibility(progress<100?View.VISIBLE:View.GONE);
                 }
             });
            binding.webView.getSettings().setJavaScriptEnabled(true);
