@@ -21,13 +21,13 @@ public class CouponView extends ConstraintLayout {
     View view;
     TextView tvCouponMessage;
     ImageView ivRemoveCoupon;
-    ClickListener cancelLickListener;
+    ClickListener cancelClickListener;
     private Context context;
 
     public CouponView(Context context, ClickListener listener) {
         super(context);
         this.context = context;
-        cancelLickListener = listener;
+        cancelClickListener = listener;
         view = inflate(context, R.layout.coupon_view, this);
 
         init();
@@ -39,8 +39,8 @@ public class CouponView extends ConstraintLayout {
         // The listener runs before the banner hides. With a null listener, the click only hides
         // the banner.
         ivRemoveCoupon.setOnClickListener(view -> {
-            if (cancelLickListener != null) {
-                cancelLickListener.onClick();
+            if (cancelClickListener != null) {
+                cancelClickListener.onClick();
             }
             removeCoupon();
         });
