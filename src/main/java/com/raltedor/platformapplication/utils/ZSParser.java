@@ -10,9 +10,9 @@ public class ZSParser {
     /**
      * Returns null when "value" is missing or has no "title".
      */
-    public static String getWidgetTitle(JSONObject widgetData) {
+    public static String getWidgetTitle(JSONObject widget) {
         try {
-            JSONObject jsonObject = widgetData.getJSONObject("value");
+            JSONObject jsonObject = widget.getJSONObject("value");
             if (jsonObject.has("title"))
                 return jsonObject.getString("title");
         } catch (JSONException e) {
@@ -21,20 +21,20 @@ public class ZSParser {
         return null;
     }
 
-    public static JSONObject getWidgetData(JSONObject widgetData) {
+    public static JSONObject getWidgetData(JSONObject widget) {
         try {
-            return widgetData.getJSONObject("value");
+            return widget.getJSONObject("value");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return new JSONObject();
     }
 
-    public static JSONObject getMetaData(JSONObject widgetData) {
+    public static JSONObject getMetaData(JSONObject widget) {
         try {
             // isNull is also true for a missing key, so both cases return an empty object.
-            if (!widgetData.isNull("data")) {
-                return widgetData.getJSONObject("data");
+            if (!widget.isNull("data")) {
+                return widget.getJSONObject("data");
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -45,9 +45,9 @@ public class ZSParser {
     /**
      * Returns null when "name" is missing.
      */
-    public static String getWidgetName(JSONObject widgetData) {
+    public static String getWidgetName(JSONObject widget) {
         try {
-            return widgetData.getString("name");
+            return widget.getString("name");
         } catch (JSONException e) {
             e.printStackTrace();
         }
