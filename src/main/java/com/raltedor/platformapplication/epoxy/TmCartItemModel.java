@@ -8,6 +8,7 @@ import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
+import com.raltedor.platformapplication.BR;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.SubstitutionCellBindingModel_;
 import com.raltedor.platformapplication.features.cart.data.CartWithSubstitution;
@@ -63,12 +64,12 @@ public abstract class TmCartItemModel extends DataBindingEpoxyModel {
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // generated data binding variable ids
-        binding.setVariable(6, this.cartWithSubstitution.getCartItem());
-        binding.setVariable(68, doneClickListener);
-        binding.setVariable(92, viewModel);
-        binding.setVariable(25, discount);
-        binding.setVariable(51, showSubstitution);
-        binding.setVariable(62, allowSubstitution);
+        binding.setVariable(BR.cartItem, this.cartWithSubstitution.getCartItem());
+        binding.setVariable(BR.doneClickListener, doneClickListener);
+        binding.setVariable(BR.vm, viewModel);
+        binding.setVariable(BR.discountVal, discount);
+        binding.setVariable(BR.showSubstitution, showSubstitution);
+        binding.setVariable(BR.allowSubstitution, allowSubstitution);
 
         carouselView = binding.getRoot().findViewById(R.id.carousel_substitutions);
         // 2.3 shows two whole cells plus part of a third on screen.
