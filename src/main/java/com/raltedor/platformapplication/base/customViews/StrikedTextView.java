@@ -36,14 +36,14 @@ public class StrikedTextView extends AppCompatTextView {
             // indices must follow the attribute order in the StrikedTextView styleable.
             @SuppressLint("Recycle")
             TypedArray array = getContext().obtainStyledAttributes(attributeSet, R.styleable.StrikedTextView, 0, 0);
-            needStrike = array.getBoolean(0, true);
+            needStrike = array.getBoolean(R.styleable.StrikedTextView_needStrike, true);
             // The integer is the enum ordinal: 0 TOP_DOWN, 1 BOTTOM_UP, 2 HORIZONTAL. From XML the
             // default is TOP_DOWN, while views built in code default to HORIZONTAL. Values above 2
             // throw.
-            orientation = Orientation.values()[array.getInt(1, 0)];
+            orientation = Orientation.values()[array.getInt(R.styleable.StrikedTextView_strikeOrientation, 0)];
             // From XML the default width is 2. Without attributes the field default of 4 applies.
-            strikeWidth = array.getInt(3, 2);
-            strikeColor = array.getColor(2, Color.BLACK);
+            strikeWidth = array.getInt(R.styleable.StrikedTextView_strikeWidth, 2);
+            strikeColor = array.getColor(R.styleable.StrikedTextView_strikeColor, Color.BLACK);
             array.recycle();
         }
         paint = new Paint();
