@@ -41,10 +41,10 @@ public class MOrder {
 
         // The status code match ignores case; an unknown or missing status falls back to PENDING
         // rather than failing.
-        Order.Status orderDeliveryStatus = Order.Status.PENDING;
+        Order.Status orderStatus = Order.Status.PENDING;
         for (Order.Status item : Order.Status.class.getEnumConstants()) {
             if (item.getCode().equalsIgnoreCase(status)) {
-                orderDeliveryStatus = item;
+                orderStatus = item;
                 break;
             }
         }
@@ -97,11 +97,11 @@ public class MOrder {
 
         // If "type" has no name, the DELIVERY code is used. Any name that is not a DeliveryType
         // constant name throws.
-        DeliveryType orderStatus = DeliveryType.valueOf(JSONUtils.String(JSONUtils.JSONObject(order, "type"), "name", DeliveryType.DELIVERY.getCode()));
+        DeliveryType deliveryType = DeliveryType.valueOf(JSONUtils.String(JSONUtils.JSONObject(order, "type"), "name", DeliveryType.DELIVERY.getCode()));
         Address deliveredAt = null;
         PickupLocation pickupLocation = null;
         // Only one of deliveredAt and pickupLocation is filled; the other stays null.
-        if (orderStatus == DeliveryType.DELIVERY) {
+        if (deliveryType == DeliveryType.DELIVERY) {
             deliveredAt = MAddress.create(JSONUtils.JSONObject(order, "address"));
         } else {
             pickupLocation = PickupLocation.getPickupLocation(JSONUtils.JSONObject(order, "pickupLocation"));
@@ -145,9 +145,9 @@ public class MOrder {
             paymentDetail.add(new PaymentDetail(id, createdAt, completedAtTransaction, transactionStatus, paymentType, trasactionId, gatewayTransactionId, bankTransactionId, paymentServiceId, amount));
         }
 
-        return new Order(orderId, customerName, orderDeliveryStatus, paymentStatus, paymentDetail, orderAmount, pendingAmount,
+        return new Order(orderId, customerName, orderStatus, paymentStatus, paymentDetail, orderAmount, pendingAmount,
                 discout, couponDiscount, deliveryCharges, invoiceAmount, paidAmount, placedOn, orderPlacedDate, completedAt,
-                orderStatus, itemQuantity, deliveredAt, orderItems, order, pickupLocation, preferredDate, slot);
+                deliveryType, itemQuantity, deliveredAt, orderItems, order, pickupLocation, preferredDate, slot);
     }
 
     /**
