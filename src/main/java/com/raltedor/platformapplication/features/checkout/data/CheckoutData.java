@@ -50,18 +50,18 @@ public class CheckoutData {
         Double payableAmount = JSONUtils.Double(cartObj, "youPay");
         JSONArray changesArray = JSONUtils.JSONArray(cartObj, "changes");
         JSONArray itemsArray = JSONUtils.JSONArray(cartObj, "items");
-        List<CartItem> removedItems = MItem.getCartItemsFromArray(changesArray);
+        List<CartItem> changedItems = MItem.getCartItemsFromArray(changesArray);
 
         List<CartItem> items = MItem.getCartItemsFromArray(itemsArray);
-        List<CartItem> updatedItems = new ArrayList<>();
+        List<CartItem> droppedItems = new ArrayList<>();
 
-        // Only change entries whose quantity dropped to 0 are kept, so updatedItems holds the
+        // Only change entries whose quantity dropped to 0 are kept, so droppedItems holds the
         // items that were removed from the cart.
-        for (CartItem item : removedItems) {
+        for (CartItem item : changedItems) {
             if (item.getQuantity() == 0)
-                updatedItems.add(item);
+                droppedItems.add(item);
         }
-        CartData cartData = new CartData(items, updatedItems);
+        CartData cartData = new CartData(items, droppedItems);
 
         Coupon coupon = null;
         try {
