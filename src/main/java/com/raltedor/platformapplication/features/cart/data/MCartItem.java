@@ -42,8 +42,8 @@ public class MCartItem {
         if (cartItems == null)
             cartItems = new ArrayList<>();
         for (int i = 0; i < cartItems.size(); i++) {
-            CartItem orderItem = cartItems.get(i);
-            cartHashMap.put(orderItem.getId(), orderItem.getQuantity());
+            CartItem cartItem = cartItems.get(i);
+            cartHashMap.put(cartItem.getId(), cartItem.getQuantity());
         }
         return cartHashMap;
     }
@@ -106,28 +106,28 @@ public class MCartItem {
         ArrayList<OrderItem> orderItems = order.getOrderItems();
         JSONArray retryCartItemDetail = new JSONArray();
 
-        HashMap<Long, Double> RetryCarItemList = new HashMap<>();
+        HashMap<Long, Double> reorderQuantities = new HashMap<>();
         for (OrderItem orderItem : orderItems) {
-            RetryCarItemList.put(orderItem.getItemId(), MOrder.getFormattedOrderedQuantity(orderItem));
+            reorderQuantities.put(orderItem.getItemId(), MOrder.getFormattedOrderedQuantity(orderItem));
         }
 
         for (CartItem localCartItem : localCartItems) {
             Long itemId = localCartItem.getItemId();
-            if (RetryCarItemList.containsKey(itemId)) {
+            if (reorderQuantities.containsKey(itemId)) {
                 // get cannot return null here because containsKey was just checked.
-                double quantity = RetryCarItemList.get(itemId) + localCartItem.getQuantity();
-                RetryCarItemList.put(itemId, quantity);
+                double quantity = reorderQuantities.get(itemId) + localCartItem.getQuantity();
+                reorderQuantities.put(itemId, quantity);
             } else {
-                RetryCarItemList.put(itemId, (double) localCartItem.getQuantity());
+                reorderQuantities.put(itemId, (double) localCartItem.getQuantity());
             }
 
         }
         // Output order follows HashMap iteration, not the order of the order or cart. Sums are
         // doubles, so whole numbers are sent as, for example, "3.0".
-        for (Long i : RetryCarItemList.keySet()) {
+        for (Long itemId : reorderQuantities.keySet()) {
             JSONObject retryCartItem = new JSONObject();
-            retryCartItem.put("id", "" + i);
-            retryCartItem.put("q", "" + RetryCarItemList.get(i));
+            retryCartItem.put("id", "" + itemId);
+            retryCartItem.put("q", "" + reorderQuantities.get(itemId));
             retryCartItem.put("t", timestamp);
             retryCartItemDetail.put(retryCartItem);
         }
