@@ -175,8 +175,8 @@ public class OrderListingViewModel extends OrderPageViewModel implements Lifecyc
         new WebServiceHelper<Order>(() -> orderRepository.updateOrderSlot(orderId, deliverySlot)) {
 
             @Override
-            public void onSuccess(Order deliveryDays) {
-                updateSlotApiStatus.postValue(Response.success(deliveryDays));
+            public void onSuccess(Order updatedOrder) {
+                updateSlotApiStatus.postValue(Response.success(updatedOrder));
                 // After the status is posted, the cart is cleared and the list is reloaded to show
                 // the new slot.
                 cartItemRepository.clearCart();
