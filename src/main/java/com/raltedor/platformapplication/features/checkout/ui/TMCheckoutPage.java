@@ -429,8 +429,8 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
     /**
      * Null-safe, and dismisses only a dialog that is currently showing.
      */
-    private void dismissDialog(ProgressDialog couponCheckDialog) {
-        if (couponCheckDialog != null && couponCheckDialog.isShowing()) couponCheckDialog.dismiss();
+    private void dismissDialog(ProgressDialog progressDialog) {
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
     }
 
     private void dismissAddCardDialog() {
