@@ -6,9 +6,9 @@ public interface CardSelectionDelegate {
     void onCardSelected(Card card);
 
     /**
-     * The flag tells the implementer whether saved cards already exist.
+     * The flag tells the implementer whether the card to add is a debit card.
      */
-    void addCard(boolean savedCardAvailable);
+    void addCard(boolean isDebit);
 
     void closeCardSelection();
 }
