@@ -215,8 +215,8 @@ public class VisionAccountPage extends Fragment {
         dimBehind(popupWindow);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        TextView overLimitTv = popupView.findViewById(R.id.tv_wallet_balance);
-        BindingAdapters.convertNumberToLocale(overLimitTv, balance);
+        TextView walletBalanceView = popupView.findViewById(R.id.tv_wallet_balance);
+        BindingAdapters.convertNumberToLocale(walletBalanceView, balance);
     }
 
     private void showLanguageSelectionPopUp() {
