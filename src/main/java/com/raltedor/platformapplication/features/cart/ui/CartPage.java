@@ -223,8 +223,8 @@ public class CartPage extends Fragment {
         } else {
             // A total below the stored minimum blocks checkout. A null total lets checkout
             // continue.
-            long minXTosh = LocalStorage.getMinimumOrderAmount(context);
-            if (vm.cartFinalPrice.getValue() != null && vm.cartFinalPrice.getValue() < minXTosh) {
+            long minimumOrderAmount = LocalStorage.getMinimumOrderAmount(context);
+            if (vm.cartFinalPrice.getValue() != null && vm.cartFinalPrice.getValue() < minimumOrderAmount) {
                 AppView.showAlert(context, ZSResources.strings(context, R.string.order_below_minimum_val) + " " + Config.getCURRENCY() + LocalStorage.getMinimumOrderAmount(context));
             } else {
                 AppView.gotoCheckoutActivity(context);
