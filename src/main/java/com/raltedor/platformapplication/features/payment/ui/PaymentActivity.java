@@ -42,11 +42,11 @@ public class PaymentActivity extends ParentActivity {
         // set before the view model is requested.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // "pay_obj" carries the payment JSON as text, which orderLoadSuccess parses.
+        // "pay_obj" carries the payment JSON as text, which showPaymentPage parses.
         paymentObject = getIntent().getStringExtra("pay_obj");
         bindViews();
         paymentViewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentViewModel.class);
-        orderLoadSuccess(paymentObject);
+        showPaymentPage(paymentObject);
         // Status strings are matched by substring. A status with neither marker shows no alert and
         // leaves the page open.
         paymentViewModel.paymentStatus.observe(this, s -> {
@@ -67,9 +67,9 @@ public class PaymentActivity extends ParentActivity {
     /**
      * Malformed JSON is only logged. In that case nothing is posted and the web view stays empty.
      */
-    private void orderLoadSuccess(String order) {
+    private void showPaymentPage(String payObject) {
         try {
-            JSONObject jsonObject = new JSONObject(order);
+            JSONObject jsonObject = new JSONObject(payObject);
             initWebView(MPay.create(jsonObject));
         } catch (JSONException e) {
             e.printStackTrace();
