@@ -158,11 +158,11 @@ public class CheckoutSmeViewModel extends ViewModel implements LifecycleObserver
         loadCheckoutDetails(couponMutableLiveData.getValue());
     }
 
-    public void loadCheckoutDetails(@Nullable Coupon promoCode) {
+    public void loadCheckoutDetails(@Nullable Coupon coupon) {
         // setValue makes this overload main-thread only. The ON_RESUME path calls it from there.
         checkoutDetailApiStatus.setValue(Response.loading());
         new WebServiceHelper<CheckoutData>(() ->
-                cartItemRepository.loadCheckoutDetails(storeAddressRepository.getStoreAddress(), promoCode)) {
+                cartItemRepository.loadCheckoutDetails(storeAddressRepository.getStoreAddress(), coupon)) {
             @Override
             public void onSuccess(CheckoutData result) {
                 checkoutDetailApiStatus.postValue(Response.success(result));
