@@ -97,7 +97,7 @@ public class CartPage extends Fragment {
         // stays off and a login alert is shown.
         v.setToggleOnClick(view -> {
 
-            if (vm.getCusomer() != null) {
+            if (vm.getCustomer() != null) {
                 vm.enableSustitution();
                 v.setIsOff(false);
             } else AppView.showAlert(getContext(), getString(R.string.please_login));
@@ -116,7 +116,7 @@ public class CartPage extends Fragment {
         // Every cart change reloads substitution data: from the server for a signed-in customer,
         // otherwise as empty lists. The rebuild shows quantity changes and removals at once.
         vm.cartItems.observe(getViewLifecycleOwner(), (val) -> {
-            if (vm.getCusomer() != null) {
+            if (vm.getCustomer() != null) {
                 vm.loadSubstitutions();
             } else {
                 vm.loadWithoutSubstitutions();

@@ -244,7 +244,7 @@ public class CartPageViewModel extends ViewModel implements LifecycleObserver {
         }.makeApiCall();
     }
 
-    public Customer getCusomer() {
+    public Customer getCustomer() {
         return customerRepository.getCustomer();
     }
 }
