@@ -88,9 +88,9 @@ public class CartPage extends Fragment {
         //toggle button setup
         v.setIsOff(true);
         // The toggle starts off on every creation, and the view model flag is reset to match it.
-        vm.disableSustitution();
+        vm.disableSubstitution();
         v.setToggleOffClick(view -> {
-            vm.disableSustitution();
+            vm.disableSubstitution();
             v.setIsOff(true);
         });
         // Substitutions can be turned on only with a signed-in customer. Otherwise the toggle
@@ -98,7 +98,7 @@ public class CartPage extends Fragment {
         v.setToggleOnClick(view -> {
 
             if (vm.getCustomer() != null) {
-                vm.enableSustitution();
+                vm.enableSubstitution();
                 v.setIsOff(false);
             } else AppView.showAlert(getContext(), getString(R.string.please_login));
 

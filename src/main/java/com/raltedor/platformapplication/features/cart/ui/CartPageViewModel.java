@@ -77,13 +77,13 @@ public class CartPageViewModel extends ViewModel implements LifecycleObserver {
 
     /**
      * postValue allows calls from any thread. Observers see the value on a later main-thread pass,
-     * as in enableSustitution.
+     * as in enableSubstitution.
      */
-    public void disableSustitution() {
+    public void disableSubstitution() {
         allowSubstitution.postValue(false);
     }
 
-    public void enableSustitution() {
+    public void enableSubstitution() {
         allowSubstitution.postValue(true);
     }
 
