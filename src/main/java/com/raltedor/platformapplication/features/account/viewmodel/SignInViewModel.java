@@ -53,7 +53,7 @@ public class SignInViewModel extends ViewModel {
     /**
      * Enabled only when both fields are non-null and non-empty.
      */
-    private void checkvalues() {
+    private void checkValues() {
         if (username.getValue() != null && password.getValue() != null) {
             if (username.getValue().isEmpty() || password.getValue().isEmpty())
                 isEnabled.setValue(false);
@@ -66,13 +66,13 @@ public class SignInViewModel extends ViewModel {
     }
 
     /**
-     * An inner class, so its callbacks reach the enclosing checkvalues. A change to either field
+     * An inner class, so its callbacks reach the enclosing checkValues. A change to either field
      * re-evaluates both.
      */
     class CustomLiveData extends MediatorLiveData<Boolean> {
         CustomLiveData(LiveData<String> usernameLiveData, LiveData<String> passwordLiveData) {
-            addSource(usernameLiveData, s -> checkvalues());
-            addSource(passwordLiveData, s -> checkvalues());
+            addSource(usernameLiveData, s -> checkValues());
+            addSource(passwordLiveData, s -> checkValues());
         }
     }
 

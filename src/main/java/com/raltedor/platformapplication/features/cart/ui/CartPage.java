@@ -137,7 +137,7 @@ public class CartPage extends Fragment {
 
         // The same map instance is posted each time. LiveData still notifies on every post, so
         // each post triggers a rebuild.
-        vm.substitutionItemLiveData.observe(getViewLifecycleOwner(), wihtsubstitutionItems -> {
+        vm.substitutionItemLiveData.observe(getViewLifecycleOwner(), substitutionItems -> {
             v.rvCartItems.requestModelBuild();
         });
 

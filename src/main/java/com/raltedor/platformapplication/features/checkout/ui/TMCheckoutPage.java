@@ -348,8 +348,8 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         v.epoxyRvDeliveryDate.buildModelsWith(controller -> {
             List<DeliveryDay> deliveryDayList = vm.deliveryDaysLiveData.getValue() == null ? new ArrayList<>() : vm.deliveryDaysLiveData.getValue();
             for (DeliveryDay day : deliveryDayList) {
-                DeliveryDay slectedDay = vm.deliverySlotLiveData.getValue();
-                Boolean isSelected = slectedDay != null && slectedDay.slotDate.equals(day.slotDate);
+                DeliveryDay selectedDay = vm.deliverySlotLiveData.getValue();
+                Boolean isSelected = selectedDay != null && selectedDay.slotDate.equals(day.slotDate);
 
                 new DeliveryDateBindingModel_()
                         .id(day.slotDate)

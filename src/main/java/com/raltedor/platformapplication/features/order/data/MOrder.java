@@ -55,7 +55,7 @@ public class MOrder {
         Double orderAmount = JSONUtils.Double(order, "amount");
         Double pendingAmount = JSONUtils.Double(order, "pendingAmount");
         Double deliveryCharges = JSONUtils.Double(order, "shipping");
-        Double discout = JSONUtils.Double(order, "discount");
+        Double discount = JSONUtils.Double(order, "discount");
         Double couponDiscount = JSONUtils.Double(order, "couponDiscount");
         Double invoiceAmount = JSONUtils.Double(order, "invoiceAmount");
         Double paidAmount = JSONUtils.Double(order, "paidAmount");
@@ -121,7 +121,7 @@ public class MOrder {
             }
             Double amount = JSONUtils.Double(paymentObject, "amount");
             long id = JSONUtils.Long(paymentObject, "id");
-            String trasactionId = JSONUtils.String(paymentObject, "transactionId");
+            String transactionId = JSONUtils.String(paymentObject, "transactionId");
             String gatewayTransactionId = JSONUtils.String(paymentObject, "gatewayTransactionId");
             String bankTransactionId = JSONUtils.String(paymentObject, "bankTransactionId");
             String paymentServiceId = JSONUtils.String(paymentObject, "paymentServiceId");
@@ -142,11 +142,11 @@ public class MOrder {
                 default:
                     transactionStatus = PaymentDetail.TransactionStatus.FAILED;
             }
-            paymentDetail.add(new PaymentDetail(id, createdAt, completedAtTransaction, transactionStatus, paymentType, trasactionId, gatewayTransactionId, bankTransactionId, paymentServiceId, amount));
+            paymentDetail.add(new PaymentDetail(id, createdAt, completedAtTransaction, transactionStatus, paymentType, transactionId, gatewayTransactionId, bankTransactionId, paymentServiceId, amount));
         }
 
         return new Order(orderId, customerName, orderStatus, paymentStatus, paymentDetail, orderAmount, pendingAmount,
-                discout, couponDiscount, deliveryCharges, invoiceAmount, paidAmount, placedOn, orderPlacedDate, completedAt,
+                discount, couponDiscount, deliveryCharges, invoiceAmount, paidAmount, placedOn, orderPlacedDate, completedAt,
                 deliveryType, itemQuantity, deliveredAt, orderItems, order, pickupLocation, preferredDate, slot);
     }
 
