@@ -218,9 +218,9 @@ public class CartPageViewModel extends ViewModel implements LifecycleObserver {
      */
     void toggleSubstitution(CartItem cartItem, ItemSubstitute itemSubstitute) {
         CartWithSubstitution cartWithSubstitution = cartWithSubstitutionMap.get(cartItem.getId());
-        for (ItemSubstitute itemSubstitute1 : cartWithSubstitution.getSubstitutionList()) {
-            if (itemSubstitute.id.equals(itemSubstitute1.id)) {
-                itemSubstitute1.isPreferred = !itemSubstitute1.isPreferred;
+        for (ItemSubstitute substitute : cartWithSubstitution.getSubstitutionList()) {
+            if (itemSubstitute.id.equals(substitute.id)) {
+                substitute.isPreferred = !substitute.isPreferred;
             }
         }
         updatePreference(cartItem, cartWithSubstitution);

@@ -132,10 +132,10 @@ public class CheckoutViewModel extends ViewModel implements LifecycleObserver {
 
         // Mediator sources only fire while the mediator has an active observer. Each change
         // recomputes from the current values of all sources, not only the one that changed.
-        showableEwalletBalance.addSource(cartAmount, double1 -> computeEWalletShowable());
+        showableEwalletBalance.addSource(cartAmount, amount -> computeEWalletShowable());
         showableEwalletBalance.addSource(couponMutableLiveData, coupon -> computeEWalletShowable());
         showableEwalletBalance.addSource(selectedWallet, wallet -> computeEWalletShowable());
-        showableGiftCardBalance.addSource(cartAmount, double1 -> computeGiftCardShowable());
+        showableGiftCardBalance.addSource(cartAmount, amount -> computeGiftCardShowable());
         showableGiftCardBalance.addSource(couponMutableLiveData, coupon -> computeGiftCardShowable());
         showableGiftCardBalance.addSource(selectedWallet, wallet -> computeGiftCardShowable());
         showableGiftCardBalance.addSource(giftCardMutableLiveData, giftCard -> computeGiftCardShowable());

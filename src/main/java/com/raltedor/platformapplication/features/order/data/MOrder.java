@@ -129,10 +129,10 @@ public class MOrder {
             String completedAtTransaction = JSONUtils.String(paymentObject, "completedAt");
 
             PaymentDetail.TransactionStatus transactionStatus;
-            String status1 = JSONUtils.String(paymentObject, "status");
+            String paymentStatusCode = JSONUtils.String(paymentObject, "status");
             // Only the exact strings PENDING and COMPLETED match; anything else, including other
             // casing, counts as FAILED.
-            switch (status1) {
+            switch (paymentStatusCode) {
                 case "PENDING":
                     transactionStatus = PaymentDetail.TransactionStatus.PENDING;
                     break;
@@ -162,10 +162,10 @@ public class MOrder {
 
         // The list response holds an array under "order". One entry that fails to parse throws,
         // and no list is returned.
-        JSONArray orders1 = JSONUtils.JSONArray(orders, "order");
+        JSONArray orderArray = JSONUtils.JSONArray(orders, "order");
 
-        for (int i = 0; i < orders1.length(); i++) {
-            list.add(createOrder(orders1.getJSONObject(i)));
+        for (int i = 0; i < orderArray.length(); i++) {
+            list.add(createOrder(orderArray.getJSONObject(i)));
         }
 
         return list;

@@ -161,13 +161,13 @@ public class CustomerRepository extends Repository {
         // To store address the same size as before
         List<Address> addrsList = new ArrayList<>();
         // Item to be added to the same index as before
-        for (Address addresses1 : addresses) {
+        for (Address storedAddress : addresses) {
             // The match is replaced in place, keeping order and size; if no id matches, the list
             // is unchanged.
-            if (address.getId().equals(addresses1.getId()))
+            if (address.getId().equals(storedAddress.getId()))
                 addrsList.add(address);
             else
-                addrsList.add(addresses1);
+                addrsList.add(storedAddress);
         }
         customer.setAddresses(addrsList);
         insert(customer);
