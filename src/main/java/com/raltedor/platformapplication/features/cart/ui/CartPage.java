@@ -47,7 +47,7 @@ public class CartPage extends Fragment {
     @Inject
     ViewModelFactory viewModelFactory;
     private CartPageViewModel vm;
-    private FragmentCartBinding v;
+    private FragmentCartBinding binding;
     private Context context;
 
     public CartPage() {
@@ -70,8 +70,8 @@ public class CartPage extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        v = DataBindingUtil.inflate(inflater, R.layout.fragment_cart, container, false);
-        return v.getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cart, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -82,29 +82,29 @@ public class CartPage extends Fragment {
         // ON_RESUME handler syncs the cart and refreshes login state.
         vm = ViewModelProviders.of(this, viewModelFactory).get(CartPageViewModel.class);
         getLifecycle().addObserver(vm);
-        v.setLifecycleOwner(this);
-        v.setVm(vm);
+        binding.setLifecycleOwner(this);
+        binding.setVm(vm);
 
         //toggle button setup
-        v.setIsOff(true);
+        binding.setIsOff(true);
         // The toggle starts off on every creation, and the view model flag is reset to match it.
         vm.disableSubstitution();
-        v.setToggleOffClick(view -> {
+        binding.setToggleOffClick(view -> {
             vm.disableSubstitution();
-            v.setIsOff(true);
+            binding.setIsOff(true);
         });
         // Substitutions can be turned on only with a signed-in customer. Otherwise the toggle
         // stays off and a login alert is shown.
-        v.setToggleOnClick(view -> {
+        binding.setToggleOnClick(view -> {
 
             if (vm.getCustomer() != null) {
                 vm.enableSubstitution();
-                v.setIsOff(false);
+                binding.setIsOff(false);
             } else AppView.showAlert(getContext(), getString(R.string.please_login));
 
         });
 
-        v.setCheckoutClick((view) -> {
+        binding.setCheckoutClick((view) -> {
             // The value is unboxed directly, so isLoggedIn must have been posted (in onResume)
             // before this button is tapped.
             if (vm.isLoggedIn.getValue()) {
@@ -121,7 +121,7 @@ public class CartPage extends Fragment {
             } else {
                 vm.loadWithoutSubstitutions();
             }
-            v.rvCartItems.requestModelBuild();
+            binding.rvCartItems.requestModelBuild();
         });
         vm.nItems.observe(getViewLifecycleOwner(), integer -> {
         });
@@ -138,11 +138,11 @@ public class CartPage extends Fragment {
         // The same map instance is posted each time. LiveData still notifies on every post, so
         // each post triggers a rebuild.
         vm.substitutionItemLiveData.observe(getViewLifecycleOwner(), substitutionItems -> {
-            v.rvCartItems.requestModelBuild();
+            binding.rvCartItems.requestModelBuild();
         });
 
         // Start shopping on the empty cart closes the host activity.
-        v.emptyLayout.btnStartShopping.setOnClickListener((view) -> {
+        binding.emptyLayout.btnStartShopping.setOnClickListener((view) -> {
             getActivity().finish();
         });
 
@@ -152,11 +152,11 @@ public class CartPage extends Fragment {
 
     private void initView() {
 
-        v.rvCartItems.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvCartItems.setLayoutManager(new LinearLayoutManager(context));
 
         // The build can run before any LiveData holds a value, so each one falls back to false or
         // an empty collection.
-        v.rvCartItems.buildModelsWith(controller -> {
+        binding.rvCartItems.buildModelsWith(controller -> {
             Boolean allowSubstitutions = vm.allowSubstitution.getValue();
             if (allowSubstitutions == null) allowSubstitutions = false;
             List<CartItem> cartItems =  vm.cartItems.getValue();

@@ -73,7 +73,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
      */
     @Inject
     ViewModelFactory viewModelFactory;
-    private ActivityTmcheckoutPageBinding v;
+    private ActivityTmcheckoutPageBinding binding;
     private CheckoutViewModel vm;
     private Context context;
     private ProgressDialog couponCheckDialog, checkoutDataDialog;
@@ -92,24 +92,24 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         context = this;
         // Applied before setContentView so the inflated layout picks up the stored theme.
         setTheme(LocalStorage.getTheme(context).getStyle(false));
-        v = DataBindingUtil.setContentView(this, R.layout.activity_tmcheckout_page);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tmcheckout_page);
         vm = ViewModelProviders.of(this, viewModelFactory).get(CheckoutViewModel.class);
         getLifecycle().addObserver(vm);
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
-        v.setLifecycleOwner(this);
-        v.setVm(vm);
-        v.clAddress.setOnClickListener(view -> changeAddress());
+        binding.setLifecycleOwner(this);
+        binding.setVm(vm);
+        binding.clAddress.setOnClickListener(view -> changeAddress());
 
-        if (!BuildFlavor.isScarlet()) v.horizontalStrip.setVisibility(View.GONE);
+        if (!BuildFlavor.isScarlet()) binding.horizontalStrip.setVisibility(View.GONE);
 
         // The adapter holds a single entry, so position is always 0 and the listener below always
         // maps it to PICKUP. The spinner also reports the initial selection, which pushes PICKUP
         // to the view model at start-up.
         ArrayAdapter<String> aa = new ArrayAdapter<>(TMCheckoutPage.this, android.R.layout.simple_spinner_item, new String[]{getResources().getString(R.string.pickup)});
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        v.spinner2.setAdapter(aa);
+        binding.spinner2.setAdapter(aa);
 
-        v.spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 vm.changeDeliveryType(position == 0 ? DeliveryType.PICKUP : DeliveryType.DELIVERY);
@@ -231,7 +231,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
             }
         });
 
-        RadioGroup radioGroup = v.clSelectPaymentMethod.radioGroup;
+        RadioGroup radioGroup = binding.clSelectPaymentMethod.radioGroup;
         // The checkedId can be -1 after clearCheck, giving a null button, which is ignored. The
         // card options open the card sheet instead of setting a payment type here.
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -242,11 +242,11 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                         vm.setPaymentType(PaymentType.COD);
                         break;
                     case R.id.radio_credit_card:
-                        if (v.clSelectPaymentMethod.radioCreditCard.isChecked())
+                        if (binding.clSelectPaymentMethod.radioCreditCard.isChecked())
                             openSavedCards(false);
                         break;
                     case R.id.radio_debit_card:
-                        if (v.clSelectPaymentMethod.radioDebitCard.isChecked())
+                        if (binding.clSelectPaymentMethod.radioDebitCard.isChecked())
                             openSavedCards(true);
                         break;
                 }
@@ -254,26 +254,25 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         // Checked after the listener is registered so the view model receives COD as the initial
         // payment type.
         radioGroup.check(R.id.radio_cash_on_delivery);
-        // The lambda parameter shadows the binding field, hence this.v. clearCheck runs before
-        // check so the COD change fires even if COD was already selected. onCardSelected(null)
-        // drops any chosen card.
-        v.clSelectPaymentMethod.tvClearAll.setOnClickListener(v -> {
-            this.v.clSelectPaymentMethod.checkboxWallet.setChecked(false);
-            this.v.clSelectPaymentMethod.radioGroup.clearCheck();
+        // clearCheck runs before check so the COD change fires even if COD was already selected.
+        // onCardSelected(null) drops any chosen card.
+        binding.clSelectPaymentMethod.tvClearAll.setOnClickListener(v -> {
+            binding.clSelectPaymentMethod.checkboxWallet.setChecked(false);
+            binding.clSelectPaymentMethod.radioGroup.clearCheck();
             onCardSelected(null);
             radioGroup.check(R.id.radio_cash_on_delivery);
             vm.removeGiftCard();
         });
-        v.clSelectPaymentMethod.layoutSavedCards.tvChange.setOnClickListener(v -> openSavedCards(false));
-        v.clSelectPaymentMethod.layoutSavedDebitCards.tvChange.setOnClickListener(v -> openSavedCards(true));
+        binding.clSelectPaymentMethod.layoutSavedCards.tvChange.setOnClickListener(v -> openSavedCards(false));
+        binding.clSelectPaymentMethod.layoutSavedDebitCards.tvChange.setOnClickListener(v -> openSavedCards(true));
         // Only the first wallet is bound. A null or empty list keeps the previous binding.
         vm.walletsMutableLiveData.observe(this, walletModels -> {
             if (walletModels != null && !walletModels.isEmpty()) {
-                v.setWallet(walletModels.get(0));
+                binding.setWallet(walletModels.get(0));
             }
         });
 
-        v.clSelectPaymentMethod.checkboxWallet.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.clSelectPaymentMethod.checkboxWallet.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 vm.setWallet();
             } else vm.removeWallet();
@@ -281,9 +280,9 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
 
         // Gift card input and scanner are visible only while this option is checked. Unchecking
         // removes any applied gift card.
-        v.clSelectPaymentMethod.radioGiftCard.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            v.clSelectPaymentMethod.etGiftCard.setVisibility(isChecked ? View.VISIBLE : View.GONE);
-            v.clSelectPaymentMethod.ivBarcodeScan.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        binding.clSelectPaymentMethod.radioGiftCard.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            binding.clSelectPaymentMethod.etGiftCard.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            binding.clSelectPaymentMethod.ivBarcodeScan.setVisibility(isChecked ? View.VISIBLE : View.GONE);
 
             if (!isChecked) vm.removeGiftCard();
         });
@@ -308,25 +307,25 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         vm.couponMutableLiveData.observe(this, coupon -> {
             // Cleared first so at most one CouponView is ever shown. A null coupon hides the
             // container.
-            v.flCoupon.removeAllViews();
-            if (coupon == null) v.flCoupon.setVisibility(View.GONE);
+            binding.flCoupon.removeAllViews();
+            if (coupon == null) binding.flCoupon.setVisibility(View.GONE);
             else {
                 CouponView couponView = new CouponView(context, () -> vm.removeCoupon());
                 couponView.setCouponMessage(coupon.name, coupon.discount);
-                v.flCoupon.addView(couponView);
-                v.flCoupon.setVisibility(View.VISIBLE);
+                binding.flCoupon.addView(couponView);
+                binding.flCoupon.setVisibility(View.VISIBLE);
             }
         });
-        setSupportActionBar(v.toolbar);
+        setSupportActionBar(binding.toolbar);
         // The default home button is disabled. The custom navigation icon below handles back
         // instead.
         getSupportActionBar().setHomeButtonEnabled(false);
         getSupportActionBar().setDisplayShowHomeEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
-        v.toolbarContent.navigationIcon.setImageResource(R.drawable.ic_arrow_back_grey_24dp);
-        v.toolbarContent.searchIcon.setVisibility(View.INVISIBLE);
-        AppView.renderAppLogo(this, v.toolbarContent.logo);
-        v.toolbarContent.navigationIcon.setOnClickListener(v -> onBackPressed());
+        binding.toolbarContent.navigationIcon.setImageResource(R.drawable.ic_arrow_back_grey_24dp);
+        binding.toolbarContent.searchIcon.setVisibility(View.INVISIBLE);
+        AppView.renderAppLogo(this, binding.toolbarContent.logo);
+        binding.toolbarContent.navigationIcon.setOnClickListener(v -> onBackPressed());
     }
 
     @Override
@@ -345,7 +344,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
      * slot change.
      */
     private void initDeliverySlotDay() {
-        v.epoxyRvDeliveryDate.buildModelsWith(controller -> {
+        binding.epoxyRvDeliveryDate.buildModelsWith(controller -> {
             List<DeliveryDay> deliveryDayList = vm.deliveryDaysLiveData.getValue() == null ? new ArrayList<>() : vm.deliveryDaysLiveData.getValue();
             for (DeliveryDay day : deliveryDayList) {
                 DeliveryDay selectedDay = vm.deliverySlotLiveData.getValue();
@@ -359,8 +358,8 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                         .addTo(controller);
             }
         });
-        vm.deliveryDaysLiveData.observe(this, deliveryTimes -> v.epoxyRvDeliveryDate.requestModelBuild());
-        vm.deliverySlotLiveData.observe(this, time -> v.epoxyRvDeliveryDate.requestModelBuild());
+        vm.deliveryDaysLiveData.observe(this, deliveryTimes -> binding.epoxyRvDeliveryDate.requestModelBuild());
+        vm.deliverySlotLiveData.observe(this, time -> binding.epoxyRvDeliveryDate.requestModelBuild());
     }
 
     /**
@@ -369,7 +368,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
      * selected time change.
      */
     private void initDeliverySlotTimes() {
-        v.epoxyRvDeliveryTimeSlots.buildModelsWith(controller -> {
+        binding.epoxyRvDeliveryTimeSlots.buildModelsWith(controller -> {
             List<DeliveryTime> deliveryTimeList = vm.deliveryTimeLiveData.getValue() == null ? new ArrayList<>() : vm.deliveryTimeLiveData.getValue();
             for (DeliveryTime deliverySlotTime : deliveryTimeList) {
                 DeliveryTime selectedTime = vm.deliverySlotTimeLiveData.getValue();
@@ -382,10 +381,10 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
                         .addTo(controller);
             }
         });
-        vm.deliveryTimeLiveData.observe(this, deliveryTimes -> v.epoxyRvDeliveryTimeSlots.requestModelBuild());
-        vm.deliverySlotTimeLiveData.observe(this, time -> v.epoxyRvDeliveryTimeSlots.requestModelBuild());
+        vm.deliveryTimeLiveData.observe(this, deliveryTimes -> binding.epoxyRvDeliveryTimeSlots.requestModelBuild());
+        vm.deliverySlotTimeLiveData.observe(this, time -> binding.epoxyRvDeliveryTimeSlots.requestModelBuild());
 
-        v.clSelectPaymentMethod.ivBarcodeScan.setOnClickListener(view -> openBarcodeScanner());
+        binding.clSelectPaymentMethod.ivBarcodeScan.setOnClickListener(view -> openBarcodeScanner());
     }
 
     /**
@@ -536,7 +535,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
     @Override
     public void onCardSelected(Card card) {
         vm.setSelectedCard(card);
-        v.setCard(card);
+        binding.setCard(card);
         closeCardSelection();
     }
 

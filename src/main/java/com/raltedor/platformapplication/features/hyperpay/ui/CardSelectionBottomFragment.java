@@ -42,7 +42,7 @@ public class CardSelectionBottomFragment extends BottomSheetDialogFragment {
   @Nullable
   private Card selectedCard;
 
-  private CardSelectionBottomFragmentBinding v;
+  private CardSelectionBottomFragmentBinding binding;
 
   @Inject
   ViewModelFactory viewModelFactory;
@@ -72,8 +72,8 @@ public class CardSelectionBottomFragment extends BottomSheetDialogFragment {
                            @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
     super.onCreateView(inflater, container, savedInstanceState);
-    v = DataBindingUtil.inflate(inflater, R.layout.card_selection_bottom_fragment, container, false);
-    return v.getRoot();
+    binding = DataBindingUtil.inflate(inflater, R.layout.card_selection_bottom_fragment, container, false);
+    return binding.getRoot();
   }
 
   @Override
@@ -81,8 +81,8 @@ public class CardSelectionBottomFragment extends BottomSheetDialogFragment {
     super.onActivityCreated(savedInstanceState);
     vm = ViewModelProviders.of(this, viewModelFactory).get(CardSelectionViewModel.class);
 
-    v.epoxyViewCards.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-    v.epoxyViewCards.buildModelsWith(controller -> {
+    binding.epoxyViewCards.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+    binding.epoxyViewCards.buildModelsWith(controller -> {
 
       // -1 stands for "nothing selected". Ids are compared with equals, so boxed Longs match by
       // value.
@@ -117,11 +117,11 @@ public class CardSelectionBottomFragment extends BottomSheetDialogFragment {
       }
     });
 
-    v.ivAddCard.setOnClickListener(v -> delegate.addCard(isDebit));
+    binding.ivAddCard.setOnClickListener(v -> delegate.addCard(isDebit));
 
     // Each new list triggers a rebuild. The view lifecycle owner stops updates once the view is
     // destroyed.
-    vm.savedCards.observe(getViewLifecycleOwner(), cards -> v.epoxyViewCards.requestModelBuild());
+    vm.savedCards.observe(getViewLifecycleOwner(), cards -> binding.epoxyViewCards.requestModelBuild());
 
     // The load starts after the observer is registered, so its result always triggers a rebuild.
     vm.loadSavedCards();

@@ -40,7 +40,7 @@ import javax.inject.Inject;
 public class OrderDetailPage extends Fragment {
     private Context context;
     private AppCompatActivity activity;
-    private ActivityOrderDetailsBinding v;
+    private ActivityOrderDetailsBinding binding;
     private OrderPageViewModel vm;
     private ProgressDialog progressDialog;
     private static final String ORDER_REF_NO = "order_reference_number";
@@ -73,8 +73,8 @@ public class OrderDetailPage extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        v = DataBindingUtil.inflate(inflater, R.layout.activity_order_details, container, false);
-        return v.getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_order_details, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -98,17 +98,17 @@ public class OrderDetailPage extends Fragment {
         if (bundle.containsKey(ORDER_REF_NO)) {
             String orderId = bundle.getString(ORDER_REF_NO);
             vm = ViewModelProviders.of(this, viewModelFactory).get(OrderPageViewModel.class);
-            v.setVm(vm);
-            v.setLifecycleOwner(this);
+            binding.setVm(vm);
+            binding.setLifecycleOwner(this);
             // Both clicks read orderLiveData when they fire, so a click before the load finishes
             // passes whatever it holds at that point, possibly null.
-            v.setInvoiceClick(view -> AppView.openInvoicePage(context, vm.orderLiveData.getValue()));
-            v.setPaymentDetailsClick(view -> AppView.openPaymentDetailsPage(context, vm.orderLiveData.getValue()));
+            binding.setInvoiceClick(view -> AppView.openInvoicePage(context, vm.orderLiveData.getValue()));
+            binding.setPaymentDetailsClick(view -> AppView.openPaymentDetailsPage(context, vm.orderLiveData.getValue()));
             // Observers added after this call still receive the latest value once the view
             // lifecycle is active, so the load may start first.
             vm.loadOrder(orderId);
             vm.orderLiveData.observe(getViewLifecycleOwner(), order -> {
-                v.setOrder(order);
+                binding.setOrder(order);
                 Order.Status status = order.getStatus();
                 List<OrderStateHolder> orderStateHolderList;
                 // Any delivery type other than DELIVERY uses the pickup step list.
@@ -141,14 +141,14 @@ public class OrderDetailPage extends Fragment {
                             .iconUnselected(orderStateHolder.iconUnselected));
 
                 }
-                v.orderStatusLayout.orderStatusStepper.setModels(models);
+                binding.orderStatusLayout.orderStatusStepper.setModels(models);
                 // 3.1 shows three full steps plus a sliver of the next one, which hints that the
                 // row scrolls.
-                v.orderStatusLayout.orderStatusStepper.setNumViewsToShowOnScreen(3.1f);
+                binding.orderStatusLayout.orderStatusStepper.setNumViewsToShowOnScreen(3.1f);
 
-                v.orderStatusLayout.orderStatusStepper.setClipToPadding(true);
-                v.orderStatusLayout.orderStatusStepper.setItemSpacingDp(0);
-                v.orderStatusLayout.orderStatusStepper.setPaddingDp(0);
+                binding.orderStatusLayout.orderStatusStepper.setClipToPadding(true);
+                binding.orderStatusLayout.orderStatusStepper.setItemSpacingDp(0);
+                binding.orderStatusLayout.orderStatusStepper.setPaddingDp(0);
 
             });
             vm.loadOrderApiStatus.observe(getViewLifecycleOwner(), response -> {
@@ -195,14 +195,14 @@ public class OrderDetailPage extends Fragment {
     }
 
     private void showShimmerLoader() {
-        v.shimmerLayout.setVisibility(View.VISIBLE);
-        v.layoutOrderDetail.setVisibility(View.GONE);
+        binding.shimmerLayout.setVisibility(View.VISIBLE);
+        binding.layoutOrderDetail.setVisibility(View.GONE);
     }
 
     private void hideShimmerLoader() {
         // INVISIBLE, unlike GONE, keeps the shimmer's space in the layout.
-        v.shimmerLayout.setVisibility(View.INVISIBLE);
-        v.layoutOrderDetail.setVisibility(View.VISIBLE);
+        binding.shimmerLayout.setVisibility(View.INVISIBLE);
+        binding.layoutOrderDetail.setVisibility(View.VISIBLE);
     }
 
 

@@ -44,7 +44,7 @@ import javax.inject.Inject;
  */
 public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelegate, RescheduleDialog.OnSlotSubmitListener {
     private Context context;
-    private FragmentOrdersBinding v;
+    private FragmentOrdersBinding binding;
     private OrderListingViewModel vm;
     private ProgressDialog progressDialog;
     private ProgressDialog reOrderProgressDialog;
@@ -72,8 +72,8 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        v = DataBindingUtil.inflate(inflater, R.layout.fragment_orders, container, false);
-        return v.getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_orders, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -90,18 +90,18 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
         super.onActivityCreated(savedInstanceState);
         context = getContext();
         vm = ViewModelProviders.of(this, viewModelFactory).get(OrderListingViewModel.class);
-        v.setLifecycleOwner(this);
+        binding.setLifecycleOwner(this);
         // Adding the view model as a lifecycle observer makes it receive this fragment's lifecycle
         // events.
         getLifecycle().addObserver(vm);
 
         EpoxyVisibilityTracker epoxyVisibilityTracker = new EpoxyVisibilityTracker();
         // The tracker reports row visibility changes for the models in rvOrders.
-        epoxyVisibilityTracker.attach(v.rvOrders);
+        epoxyVisibilityTracker.attach(binding.rvOrders);
 
-        v.rvOrders.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvOrders.setLayoutManager(new LinearLayoutManager(context));
 
-        v.rvOrders.buildModelsWith(epoxyController -> {
+        binding.rvOrders.buildModelsWith(epoxyController -> {
             ZSComponent.ZSOrderComponent orderComponent = vm.ordersComponent.getValue();
             // Nothing is built until the first component arrives. The observer below requests a
             // rebuild each time the component changes.
@@ -116,7 +116,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
             }
         });
 
-        vm.ordersComponent.observe(getViewLifecycleOwner(), component -> v.rvOrders.requestModelBuild());
+        vm.ordersComponent.observe(getViewLifecycleOwner(), component -> binding.rvOrders.requestModelBuild());
 
         vm.loadOrderApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
@@ -130,7 +130,7 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
                     hideShimmerLoader();
                     AppView.showAlert(context, response.e.getMessage());
                     // After a load error the empty layout is shown along with the alert.
-                    v.includeEmptyLayout.getRoot().setVisibility(View.VISIBLE);
+                    binding.includeEmptyLayout.getRoot().setVisibility(View.VISIBLE);
                     break;
             }
         });
@@ -212,13 +212,13 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
     }
 
     private void showShimmerLoader() {
-        v.placeholderLayout.setVisibility(View.VISIBLE);
-        v.rvOrders.setVisibility(View.GONE);
+        binding.placeholderLayout.setVisibility(View.VISIBLE);
+        binding.rvOrders.setVisibility(View.GONE);
     }
 
     private void hideShimmerLoader() {
-        v.placeholderLayout.setVisibility(View.GONE);
-        v.rvOrders.setVisibility(View.VISIBLE);
+        binding.placeholderLayout.setVisibility(View.GONE);
+        binding.rvOrders.setVisibility(View.VISIBLE);
     }
 
     private void showOptions(View view, Order order) {

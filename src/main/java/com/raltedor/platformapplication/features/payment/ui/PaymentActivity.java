@@ -33,7 +33,7 @@ public class PaymentActivity extends ParentActivity {
     PaymentViewModel paymentViewModel;
     @Inject
     ViewModelFactory viewModelFactory;
-    ActivityPaymentBinding v;
+    ActivityPaymentBinding binding;
     private String paymentObject;
 
     @Override
@@ -60,7 +60,7 @@ public class PaymentActivity extends ParentActivity {
     }
 
     public void bindViews() {
-        v = DataBindingUtil.setContentView(this, R.layout.activity_payment);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
     }
 
 
@@ -77,31 +77,31 @@ public class PaymentActivity extends ParentActivity {
     }
 
     public void showWebView() {
-        v.webView.setVisibility(View.VISIBLE);
+        binding.webView.setVisibility(View.VISIBLE);
     }
 
     //hide web view
     public void hideWebView() {
-        v.webView.setVisibility(View.GONE);
+        binding.webView.setVisibility(View.GONE);
     }
 
     // Posts the payment form data to the gateway's redirect URL
     private void initWebView(Pay payment) {
-        v.webView.getSettings().setJavaScriptEnabled(true);
-        v.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        v.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
-        v.webView.getSettings().setDomStorageEnabled(true);
-        v.webView.getSettings().setLoadWithOverviewMode(true);
-        v.webView.getSettings().setUseWideViewPort(true);
-        v.webView.getSettings().setBuiltInZoomControls(true);
-        v.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        binding.webView.getSettings().setDomStorageEnabled(true);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        binding.webView.getSettings().setUseWideViewPort(true);
+        binding.webView.getSettings().setBuiltInZoomControls(true);
+        binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                v.progressBar.setProgress(newProgress);
+                binding.progressBar.setProgress(newProgress);
                 int visibility = newProgress < 100 ? View.VISIBLE : View.GONE;
 
-                v.progressBar.setVisibility(visibility);
+                binding.progressBar.setVisibility(visibility);
 
             }
 
@@ -110,7 +110,7 @@ public class PaymentActivity extends ParentActivity {
         // Every navigation goes through here, and returning true stops the WebView's default
         // handling. URLs containing "payment-response" are handed to the view model instead of
         // being loaded.
-        v.webView.setWebViewClient(new WebViewClient() {
+        binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("payment-response")) {
@@ -139,7 +139,7 @@ public class PaymentActivity extends ParentActivity {
         // these bytes as the POST body.
         byte[] postData = payment.getFormData().getBytes();
         String redirectUrl = payment.getRedirectUrl();
-        v.webView.postUrl(redirectUrl, postData);
+        binding.webView.postUrl(redirectUrl, postData);
         showWebView();
     }
 
@@ -156,7 +156,7 @@ public class PaymentActivity extends ParentActivity {
      */
     @Override
     public void onBackPressed() {
-        if (v.webView.getVisibility() != View.GONE) {
+        if (binding.webView.getVisibility() != View.GONE) {
             String message = ZSResources.strings(context, R.string.cancel_payment_confirmation);
             AppView.showConfirmation(context, message, () -> {
                 finish();

@@ -23,7 +23,7 @@ import com.raltedor.platformapplication.features.payment.viewmodel.PaymentDetail
 import org.jetbrains.annotations.NotNull;
 
 public class PaymentDetailsPage extends Fragment {
-    private ActivityPaymentDetailsBinding v;
+    private ActivityPaymentDetailsBinding binding;
     private Order order;
     private PaymentDetailsViewModel vm;
     private Context context;
@@ -45,25 +45,25 @@ public class PaymentDetailsPage extends Fragment {
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        v = DataBindingUtil.inflate(inflater, R.layout.activity_payment_details, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_payment_details, container, false);
         context = getContext();
-        return v.getRoot();
+        return binding.getRoot();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        v.setLifecycleOwner(this);
+        binding.setLifecycleOwner(this);
         vm = ViewModelProviders.of(this).get(PaymentDetailsViewModel.class);
         // Hands the order to the view model when this fragment instance was given one.
         if (order != null) {
             vm.setOrder(order);
         }
-        v.rvPaymentDetails.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        binding.rvPaymentDetails.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // Rows are built from the view model's order, and a null order gives an empty list. Each
         // row id is paymentDetail.id, so ids must be unique within one order.
-        v.rvPaymentDetails.buildModelsWith(controller -> {
+        binding.rvPaymentDetails.buildModelsWith(controller -> {
             Order order = vm.getOrder();
             if (order != null) {
                 for (PaymentDetail paymentDetail : order.getPaymentDetails()) {

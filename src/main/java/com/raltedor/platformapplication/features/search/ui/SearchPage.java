@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate, DoneClickListener {
 
-    private SearchPageFragmentBinding v;
+    private SearchPageFragmentBinding binding;
     private SearchPageViewModel vm;
 
     public static SearchPage newInstance() {
@@ -52,8 +52,8 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        v = DataBindingUtil.inflate(inflater, R.layout.search_page_fragment, container, false);
-        return v.getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.search_page_fragment, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -65,23 +65,23 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
         vm = ViewModelProviders.of(this).get(SearchPageViewModel.class);
         getLifecycle().addObserver(vm);
 
-        v.setLifecycleOwner(this);
-        v.setVm(vm);
-        v.setBackClick((vv) -> {
+        binding.setLifecycleOwner(this);
+        binding.setVm(vm);
+        binding.setBackClick((vv) -> {
             getActivity().finish();
         });
-        v.setCancelClick((vv) -> {
+        binding.setCancelClick((vv) -> {
             // An empty query is under the three-character minimum, so clearing it does not start a
             // new search.
             vm.query.setValue("");
         });
-        v.setDoneClick(this);
+        binding.setDoneClick(this);
 
         // The visibility tracker is attached before models are built, so it sees every model added
         // later.
         EpoxyVisibilityTracker tracker = new EpoxyVisibilityTracker();
-        tracker.attach(v.rvSearchItems);
-        v.rvSearchItems.buildModelsWith(controller -> {
+        tracker.attach(binding.rvSearchItems);
+        binding.rvSearchItems.buildModelsWith(controller -> {
             // pageData may not be set before the first build. In that case it is treated as empty,
             // which gives an empty list rather than a crash.
             List<ZSComponent> pageData = vm.pageData.getValue();
@@ -100,7 +100,7 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
         // Every change to pageData rebuilds all models. The observer is tied to the view lifecycle
         // so it stops when the view is destroyed.
         vm.pageData.observe(getViewLifecycleOwner(), value -> {
-            v.rvSearchItems.requestModelBuild();
+            binding.rvSearchItems.requestModelBuild();
         });
 
         vm.getLoadProductsApiStatus().observe(getViewLifecycleOwner(), apiResponse -> {
@@ -120,11 +120,11 @@ public class SearchPage extends Fragment implements ZSDelegate.ZSProductDelegate
     }
 
     private void showLoading() {
-        v.rvSearchItems.setVisibility(View.GONE);
+        binding.rvSearchItems.setVisibility(View.GONE);
     }
 
     private void showResult() {
-        v.rvSearchItems.setVisibility(View.VISIBLE);
+        binding.rvSearchItems.setVisibility(View.VISIBLE);
     }
 
     @Override
