@@ -23,7 +23,6 @@ import com.raltedor.platformapplication.features.address.ui.ChangeAddressFragmen
 import com.raltedor.platformapplication.features.checkout.data.DeliveryDay;
 import com.raltedor.platformapplication.features.checkout.data.DeliveryTime;
 import com.raltedor.platformapplication.features.checkout.viewmodel.CheckoutSmeViewModel;
-import com.raltedor.platformapplication.features.order.data.PlaceOrderData;
 import com.raltedor.platformapplication.features.payment.data.PaymentType;
 import com.raltedor.platformapplication.model.Coupon;
 import com.raltedor.platformapplication.repository.db.sharedPreferences.LocalStorage;
@@ -125,7 +124,7 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
                     // Navigates to the thank-you page only when the response carries order data. A
                     // success without data just closes the dialog.
                     if (response.data != null) {
-                        AppView.gotoThankYouPage(context, (PlaceOrderData) response.data, vm.getPaymentType());
+                        AppView.gotoThankYouPage(context, response.data, vm.getPaymentType());
                     }
                     break;
                 case ERROR:
