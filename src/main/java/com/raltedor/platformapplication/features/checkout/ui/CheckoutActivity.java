@@ -2,7 +2,6 @@ package com.raltedor.platformapplication.features.checkout.ui;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -263,8 +262,7 @@ public class CheckoutActivity extends DaggerAppCompatActivity {
     }
 
     private void changeAddress() {
-        Intent intent = FragmentHolder.inflate(context, ChangeAddressFragment.newInstance());
-        startActivity(intent);
+        startActivity(FragmentHolder.inflate(context, ChangeAddressFragment.newInstance()));
     }
 
     private void dismissPlaceOrderDialog() {
