@@ -183,9 +183,8 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
                     break;
                 case SUCCESS:
                     dismissDialog(rescheduleProgressDialog);
-                    // Unchecked cast: for this status, response.data must hold the list of
-                    // delivery days.
-                    showRescheduleDialog((List<DeliveryDay>) response.data);
+                    // For this status, response.data holds the list of delivery days.
+                    showRescheduleDialog(response.data);
                     break;
                 case ERROR:
                     dismissDialog(rescheduleProgressDialog);
