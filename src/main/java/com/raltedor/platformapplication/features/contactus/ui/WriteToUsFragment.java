@@ -68,7 +68,7 @@ public class WriteToUsFragment extends Fragment {
             writeToUs.setPhone(binding.etNumber.getText().toString());
             // Both adapters always hold four entries, so each spinner has a selection and
             // getSelectedItem is non-null.
-            writeToUs.setSubject(((String) binding.spinnerSubject.getSelectedItem().toString()));
+            writeToUs.setSubject(binding.spinnerSubject.getSelectedItem().toString());
             writeToUs.setRelatedTo(binding.spinnerRelatedTo.getSelectedItem().toString());
             writeToUs.setDescription(binding.etDescription.getText().toString());
             if (validateSuccess(writeToUs)) {
