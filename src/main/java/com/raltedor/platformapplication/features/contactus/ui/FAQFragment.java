@@ -46,11 +46,9 @@ public class FAQFragment extends Fragment {
         rvFAQ.setLayoutManager(new LinearLayoutManager(view.getContext()));
 
         if (LocalStorage.getLanguage(requireContext()).getCode().equals(VisionAccountPage.Language.en.getCode())) {
-            FaqRVAdapter messageRVAdapter = new FaqRVAdapter(StringConstants.FAQs.getFaqEnglish(), listener);
-            rvFAQ.setAdapter(messageRVAdapter);
+            rvFAQ.setAdapter(new FaqRVAdapter(StringConstants.FAQs.getFaqEnglish(), listener));
         } else {
-            FaqRVAdapter messageRVAdapter = new FaqRVAdapter(StringConstants.FAQs.getFaqArabic(), listener);
-            rvFAQ.setAdapter(messageRVAdapter);
+            rvFAQ.setAdapter(new FaqRVAdapter(StringConstants.FAQs.getFaqArabic(), listener));
         }
     }
 }
