@@ -446,8 +446,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
     }
 
     public void changePickupAddressClick() {
-        ChangePickupLocationPage changePickupLocationPage = ChangePickupLocationPage.newInstance();
-        context.startActivity(FragmentHolder.inflate(context, changePickupLocationPage));
+        context.startActivity(FragmentHolder.inflate(context, ChangePickupLocationPage.newInstance()));
     }
 
     public void changeDeliveryAddressClick() {
@@ -484,8 +483,7 @@ public class TMCheckoutPage extends DaggerAppCompatActivity implements CardSelec
         if (barcodeResult != null) {
             //handling barcode result only
             if (barcodeResult.getContents() != null) {
-                String contents = barcodeResult.getContents();
-                vm.giftCardNumber.setValue(contents);
+                vm.giftCardNumber.setValue(barcodeResult.getContents());
                 vm.checkGiftCard();
             }
         } else {
