@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.raltedor.platformapplication.R;
+import com.raltedor.platformapplication.features.contactus.ui.ContactUsPage;
 import com.raltedor.platformapplication.model.ContactUsMenuItem;
 
 import java.util.ArrayList;
@@ -25,13 +26,13 @@ public class ContactUsViewModel extends AndroidViewModel {
   public ContactUsViewModel(@NonNull Application application) {
     super(application);
     menuItems.add(new ContactUsMenuItem(R.drawable.ic_faqs_active,
-        R.drawable.ic_faqs, R.string.faqs, Long.valueOf(1001L)));
+        R.drawable.ic_faqs, R.string.faqs, Long.valueOf(ContactUsPage.FAQ_ID)));
     menuItems.add(new ContactUsMenuItem(R.drawable.ic_write_to_us_active,
-        R.drawable.ic_write_to_us, R.string.write_to_us, Long.valueOf(1002L)));
+        R.drawable.ic_write_to_us, R.string.write_to_us, Long.valueOf(ContactUsPage.WRITE_TO_US_ID)));
     menuItems.add(new ContactUsMenuItem(R.drawable.ic_contact_us_active,
-        R.drawable.ic_contact_us, R.string.call, Long.valueOf(1003L)));
+        R.drawable.ic_contact_us, R.string.call, Long.valueOf(ContactUsPage.CALL_US_ID)));
     menuItems.add(new ContactUsMenuItem(R.drawable.ic_locate_us_active,
-        R.drawable.ic_locate_us, R.string.locate_us, Long.valueOf(1004L)));
+        R.drawable.ic_locate_us, R.string.locate_us, Long.valueOf(ContactUsPage.LOCATE_US_ID)));
 
     // Start on the first item (1001) so observers get a value before any tap; setValue needs the
     // main thread, so the view model must be created there.
