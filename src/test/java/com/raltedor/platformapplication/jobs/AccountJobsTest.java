@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The account jobs (J13, J17, J23-J27), each from the launcher through the screens to its result. */
+/** The account jobs, each from the launcher through the screens to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private Host host;
@@ -82,7 +82,7 @@ public class AccountJobsTest {
         host.waitFor(() -> host.top() instanceof SinglePageActivity && host.activities.size() > 3, "home again");
     }
 
-    /** J13: a wrong password shows the server's message; the phone number with its country code signs in. */
+    /** A wrong password shows the server's message; the phone number with its country code signs in. */
     @Test
     public void signInWithEmailThenPhone() {
         openAccount();
@@ -103,7 +103,7 @@ public class AccountJobsTest {
         host.waitFor(() -> host.server.stateJson().contains("\"customerId\":1"), "the device registered for Asha");
     }
 
-    /** J17: the account shows the customer and switches between its orders, addresses and password tabs. */
+    /** The account shows the customer and switches between its orders, addresses and password tabs. */
     @Test
     public void myAccountShowsOrdersAddressesAndPasswordTabs() {
         signIn();
@@ -120,7 +120,7 @@ public class AccountJobsTest {
         host.waitFor(() -> host.find("Change Password") == null, "the orders tab");
     }
 
-    /** J23: the password tab changes the password on the server and closes the account. */
+    /** The password tab changes the password on the server and closes the account. */
     @Test
     public void changePassword() {
         signIn();
@@ -136,7 +136,7 @@ public class AccountJobsTest {
         assertTrue(host.server.stateJson().contains("\"password\":\"sunrise99\""));
     }
 
-    /** J24: a reset for a phone number gives the account a new password and returns to sign-in. */
+    /** A reset for a phone number gives the account a new password and returns to sign-in. */
     @Test
     public void resetForgottenPassword() {
         openAccount();
@@ -148,7 +148,7 @@ public class AccountJobsTest {
         assertFalse(host.server.stateJson().contains("\"password\":\"asha1234\""));
     }
 
-    /** J25: a new account is created on the server with its address, then sign-in opens. */
+    /** A new account is created on the server with its address, then sign-in opens. */
     @Test
     public void createAccount() throws Exception {
         Geocoding.know(12.9719, 77.6412, "Bengaluru", "560038");
@@ -172,7 +172,7 @@ public class AccountJobsTest {
         assertTrue(state, state.contains("\"address\":\"Flat 3B\",\"landmark\":\"5 Lake Road, Indiranagar, Bengaluru 560038\",\"pincode\":\"560038\",\"city\":\"Bengaluru\""));
     }
 
-    /** J26: Logout in the drawer ends the session on the server, clears local data and restarts the app. */
+    /** Logout in the drawer ends the session on the server, clears local data and restarts the app. */
     @Test
     public void signOut() throws Exception {
         signIn();
@@ -193,7 +193,7 @@ public class AccountJobsTest {
         host.waitFor(() -> host.server.stateJson().contains("\"devices\":[{") && !host.server.stateJson().contains("customerId"), "the device registered without a customer");
     }
 
-    /** J27: a push is posted as a notification that opens the account; a new token registers the device. */
+    /** A push is posted as a notification that opens the account; a new token registers the device. */
     @Test
     public void pushNotificationOpensTheAccount() throws Exception {
         signIn();

@@ -22,7 +22,7 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J20 my addresses (default, delete), J21 add an address, J22 edit an address. */
+/** My addresses (default, delete), add an address, edit an address. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesJobsTest {
     private Host host;
@@ -39,7 +39,7 @@ public class AddressesJobsTest {
         host.stop();
     }
 
-    /** J20: a second address becomes the default (its store serves it); the first is deleted. */
+    /** A second address becomes the default (its store serves it); the first is deleted. */
     @Test
     public void myAddressesSetDefaultAndDelete() throws Exception {
         device.call("POST", "/api/address", "{\"address\":\"7, Park Street\",\"landmark\":\"Garden Court\",\"pincode\":\"560011\","
@@ -56,7 +56,7 @@ public class AddressesJobsTest {
     }
 
     /**
-     * J21: saving without a locality is refused (a harmless mistake); with the locality chosen from
+     * Saving without a locality is refused (a harmless mistake); with the locality chosen from
      * the places' predictions, city and pincode come from the device's geocoder, and it is saved.
      */
     @Test
@@ -85,7 +85,7 @@ public class AddressesJobsTest {
                 + "\"city\":\"Bengaluru\",\"latitude\":\"12.9719\",\"longitude\":\"77.6412\"}", addresses().getJSONObject(1).toString());
     }
 
-    /** J22: the form opens filled in; the changed address line is saved and listed. */
+    /** The form opens filled in; the changed address line is saved and listed. */
     @Test
     public void editAddress() throws Exception {
         openAddresses();

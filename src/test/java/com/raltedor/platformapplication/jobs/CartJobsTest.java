@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J10, J11, J12, J14, J15, J16: where to shop, the cart, checkout, online payment and the order
+ * Where to shop, the cart, checkout, online payment and the order
  * confirmation, each from the launcher against the store server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class CartJobsTest {
         host.stop();
     }
 
-    /** J10: a typed place that the server does not serve, then one that it serves. */
+    /** A typed place that the server does not serve, then one that it serves. */
     @Test
     public void chooseADeliveryAreaThroughPlaces() {
         host.tap("Select a store");
@@ -73,7 +73,7 @@ public class CartJobsTest {
         host.waitForText("Delivery to");
     }
 
-    /** J11: products added, their quantity changed and removed, the server's cart following. */
+    /** Products added, their quantity changed and removed, the server's cart following. */
     @Test
     public void addChangeAndRemoveCartItems() {
         SignInStep.fromHome(host);
@@ -92,7 +92,7 @@ public class CartJobsTest {
         host.waitForText("Start shopping");
     }
 
-    /** J12: signed out the checkout asks to sign in; below the minimum order it says so. */
+    /** Signed out the checkout asks to sign in; below the minimum order it says so. */
     @Test
     public void checkoutFromTheCartAsksToSignInAndForTheMinimumOrder() throws Exception {
         new AnotherDevice(host).call("POST", "/api/cart", "{\"cart\":{\"items\":[{\"id\":\"104\",\"q\":\"2\"}]}}"); // the customer's cart
@@ -115,7 +115,7 @@ public class CartJobsTest {
         waitForServerCart("{\"104\":3}");
     }
 
-    /** J14: home delivery with a coupon applied and removed, a day and slot, cash on delivery. */
+    /** Home delivery with a coupon applied and removed, a day and slot, cash on delivery. */
     @Test
     public void checkOutWithHomeDeliveryAndCashOnDelivery() {
         SignInStep.fromHome(host);
@@ -151,7 +151,7 @@ public class CartJobsTest {
         assertEquals("COD", order.getAsJsonArray("payment").get(0).getAsJsonObject().get("mode").getAsString());
     }
 
-    /** J15: the billing stand-in takes no payment, and the app says the payment failed. */
+    /** The billing stand-in takes no payment, and the app says the payment failed. */
     @Test
     public void payOnlineForAPlacedOrder() throws IOException {
         SignInStep.fromHome(host);
@@ -169,7 +169,7 @@ public class CartJobsTest {
         assertEquals(0, order.get("paidAmount").getAsInt());
     }
 
-    /** J16: the confirmation of a pickup order, its store locator, then another order from the home page. */
+    /** The confirmation of a pickup order, its store locator, then another order from the home page. */
     @Test
     public void orderConfirmationAndAnotherOrder() throws ReflectiveOperationException {
         SignInStep.fromHome(host);

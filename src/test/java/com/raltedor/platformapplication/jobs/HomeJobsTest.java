@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 to J5: start-up, the home page, category, tag and brand pages, and a collection's "view all". */
+/** Start-up, the home page, category, tag and brand pages, and a collection's "view all". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private Host host;
@@ -51,7 +51,7 @@ public class HomeJobsTest {
         host.stop();
     }
 
-    /** J1: the splash loads the organisation and the menu, and opens home in the store's theme. */
+    /** The splash loads the organisation and the menu, and opens home in the store's theme. */
     @Test
     public void launchOpensHomeInTheStoreTheme() throws Exception {
         host.launch();
@@ -67,7 +67,7 @@ public class HomeJobsTest {
             assertNotNull(in(home.findViewById(R.id.nav_view), entry.getAsJsonObject().get("name").getAsString()));
     }
 
-    /** J2: the server's home widgets show, and a banner's link opens in the web view. */
+    /** The server's home widgets show, and a banner's link opens in the web view. */
     @Test
     public void homePageShowsTheServersWidgetsAndABannerOpensItsLink() {
         host.launch();
@@ -83,7 +83,7 @@ public class HomeJobsTest {
         assertEquals("https://shop.example/delivery", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
-    /** J3: a leaf of the drawer's category tree opens its page; a home tile of a tag opens the tag's page. */
+    /** A leaf of the drawer's category tree opens its page; a home tile of a tag opens the tag's page. */
     @Test
     public void drawerCategoryAndHomeTagTileOpenTheirPages() {
         host.launch();
@@ -102,7 +102,7 @@ public class HomeJobsTest {
         assertEquals("tag?url=organic", host.top().getIntent().getStringExtra(SinglePageActivity.uri_slug));
     }
 
-    /** J4: "view all" of the brands lists every brand of the server; a brand opens its page. */
+    /** "view all" of the brands lists every brand of the server; a brand opens its page. */
     @Test
     public void allBrandsListAndABrandsPage() throws Exception {
         host.launch();
@@ -120,7 +120,7 @@ public class HomeJobsTest {
         assertNotNull(host.find("2 products"));
     }
 
-    /** J5: "view all" of a collection lists its products, and the next page arrives as the list scrolls. */
+    /** "view all" of a collection lists its products, and the next page arrives as the list scrolls. */
     @Test
     public void viewAllListsEveryProductPageByPage() throws Exception {
         JsonObject offers = data("/api/product?hasOffer=true").getAsJsonObject();

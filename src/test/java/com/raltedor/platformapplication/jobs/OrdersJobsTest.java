@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 
-/** J18 My orders, J19 an order's details, invoice, payment details and cancel. */
+/** My orders, an order's details, invoice, payment details and cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     private Host host;
@@ -31,7 +31,7 @@ public class OrdersJobsTest {
         host.stop();
     }
 
-    /** J18: ten orders, eight a page; the list shows the newest first and asks for page 2 at its end. */
+    /** Ten orders, eight a page; the list shows the newest first and asks for page 2 at its end. */
     @Test
     public void myOrdersAndMoreAsTheListScrolls() throws Exception {
         new AnotherDevice(host).placeOrders(10);
@@ -44,7 +44,7 @@ public class OrdersJobsTest {
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
-    /** J19: the details, the invoice and the payments of an order, then cancelling it. Three tomatoes at
+    /** The details, the invoice and the payments of an order, then cancelling it. Three tomatoes at
      *  ₹40 less ₹5 each, WELCOME10's 10% off and ₹40 shipping come to ₹134.50. */
     @Test
     public void orderDetailsInvoicePaymentsAndCancel() throws Exception {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, J7, J8, J9 and J28: price filter, product details and variants, search, social link, deep link. */
+/** Price filter, product details and variants, search, social link, deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
     private Host host;
@@ -49,7 +49,7 @@ public class ProductJobsTest {
         host.stop();
     }
 
-    /** J6: a category page, its price filter set to 50..60: only what the server sells in that range. */
+    /** A category page, its price filter set to 50..60: only what the server sells in that range. */
     @Test
     public void filterCategoryByPrice() throws Exception {
         host.tap("Dairy & Eggs");
@@ -65,7 +65,7 @@ public class ProductJobsTest {
         assertNull(host.find("Farm Eggs"));
     }
 
-    /** J7: a product's page shows its best-discount variant; choosing the other shows its price. */
+    /** A product's page shows its best-discount variant; choosing the other shows its price. */
     @Test
     public void productDetailsAndVariant() throws Exception {
         host.tap("Alphonso Mangoes");
@@ -79,7 +79,7 @@ public class ProductJobsTest {
         assertEquals("Alphonso Mangoes 6 pcs", host.text(R.id.tv_item_name));
     }
 
-    /** J8: an empty search opens nothing; three letters show suggestions; search opens the results page. */
+    /** An empty search opens nothing; three letters show suggestions; search opens the results page. */
     @Test
     public void searchSuggestionsThenResults() throws Exception {
         host.tap(host.top().findViewById(R.id.search_icon));
@@ -97,7 +97,7 @@ public class ProductJobsTest {
         assertEquals(List.of("Alphonso Mangoes"), names(get("/api/product?q=man")));
     }
 
-    /** J28: a link https://examplestore.example/product/<slug> opens that product's page. */
+    /** A link https://examplestore.example/product/<slug> opens that product's page. */
     @Test
     public void deepLinkOpensItsPage() throws Exception {
         host.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://examplestore.example/product/filter-coffee")));
@@ -107,7 +107,7 @@ public class ProductJobsTest {
         assertEquals("Filter Coffee 500 g Dark roast", host.text(R.id.tv_item_name));
     }
 
-    /** J9: the drawer's Facebook row opens the store's page, named by the server, in the app's web view. */
+    /** The drawer's Facebook row opens the store's page, named by the server, in the app's web view. */
     @Test
     public void socialLinkOpensInWebView() throws Exception {
         host.tap(host.views(v -> "Open navigation drawer".equals(String.valueOf(v.getContentDescription()))).get(0));
