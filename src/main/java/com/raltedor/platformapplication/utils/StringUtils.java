@@ -17,6 +17,14 @@ import org.json.JSONObject;
 
 public class StringUtils {
     /**
+     * One leading zero is removed from a phone number as typed, e.g. "09876543210" gives
+     * "9876543210" and "00123" gives "0123". Null stays null.
+     */
+    public static String withoutLeadingZero(String phone) {
+        return phone != null && phone.startsWith("0") ? phone.substring(1) : phone;
+    }
+
+    /**
      * Negative decimalPlace throws. Output is formatted with two decimals in the default locale,
      * e.g. round(3.14159, 2) gives "3.14".
      */

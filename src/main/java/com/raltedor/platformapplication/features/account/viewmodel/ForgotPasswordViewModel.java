@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.raltedor.platformapplication.utils.StringUtils;
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
 import com.raltedor.platformapplication.repository.webservice.model.Response;
@@ -42,8 +43,8 @@ public class ForgotPasswordViewModel extends ViewModel {
         String username = this.username.getValue();
 
         // The strip runs before the empty check, so a phone input of just "0" is rejected as empty.
-        if (!isEmail && username != null && username.startsWith("0")) {
-            username = username.substring(1);
+        if (!isEmail) {
+            username = StringUtils.withoutLeadingZero(username);
         }
 
         if (username == null || username.isEmpty()) {

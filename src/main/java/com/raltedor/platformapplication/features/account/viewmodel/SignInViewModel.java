@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.raltedor.platformapplication.utils.StringUtils;
 import com.raltedor.platformapplication.base.configurations.BuildFlavor;
 import com.raltedor.platformapplication.repository.db.room.entity.Customer;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
@@ -82,8 +83,8 @@ public class SignInViewModel extends ViewModel {
         setSignInApiStatus(Response.loading());
         String user = username.getValue();
         String code = countryCode.getValue();
-        if (!isEmail && user != null && user.startsWith("0")) {
-            user = user.substring(1);
+        if (!isEmail) {
+            user = StringUtils.withoutLeadingZero(user);
         }
         if(BuildFlavor.isScarlet()) {
             // With isScarlet(), "44" and "0123" become "44123", with no plus sign; the code is

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.libraries.places.api.model.Place;
+import com.raltedor.platformapplication.utils.StringUtils;
 import com.raltedor.platformapplication.model.GooglePlace;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
 import com.raltedor.platformapplication.repository.db.room.repo.MainRepository;
@@ -97,9 +98,7 @@ public class SignUpViewModel extends ViewModel {
         setSignUpApiStatus(Response.loading());
         // One leading zero is removed, as sign-in does: countryCode "44" and phoneNo "0123" give
         // "+44123".
-        String phoneNumber = phoneNo.getValue();
-        if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
-        String phone = "+" + countryCode + phoneNumber;
+        String phone = "+" + countryCode + StringUtils.withoutLeadingZero(phoneNo.getValue());
         GooglePlace googlePlace = LocalStorage.getCurrentPlace(application);
         // With no stored place, coordinates of 0.0, 0.0 are sent.
         double latitude = googlePlace == null ? 0.0 : googlePlace.getLatitude(), longitude =

@@ -3,6 +3,7 @@ package com.raltedor.platformapplication.features.account.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.raltedor.platformapplication.utils.StringUtils;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
 import com.raltedor.platformapplication.repository.webservice.model.Response;
 import com.raltedor.platformapplication.repository.webservice.network.WebServiceHelper;
@@ -29,19 +30,13 @@ public class VisionForgotPasswordViewModel extends ViewModel {
         this.customerRepository = customerRepository;
     }
 
-    /** One leading zero is removed, as VisionSignUpViewModel does when registering the number. */
-    private String phoneWithoutZero() {
-        String phoneNumber = phone.getValue();
-        return phoneNumber != null && phoneNumber.startsWith("0") ? phoneNumber.substring(1) : phoneNumber;
-    }
-
     /**
      * The phone and country code are read inside the supplier, so they are taken when the call
      * runs, not when this method is entered.
      */
     public void requestOTP() {
         otpApiStatus.postValue(Response.loading());
-        new WebServiceHelper<JSONObject>(() -> customerRepository.requestOTPforPassword(phoneWithoutZero(),countryCode.getValue())) {
+        new WebServiceHelper<JSONObject>(() -> customerRepository.requestOTPforPassword(StringUtils.withoutLeadingZero(phone.getValue()),countryCode.getValue())) {
             @Override
             public void onSuccess(JSONObject saved) {
                 otpApiStatus.setValue(Response.success(saved));
@@ -61,7 +56,7 @@ public class VisionForgotPasswordViewModel extends ViewModel {
         resetApiStatus.setValue(Response.loading());
         // All five fields are read lazily in the supplier. If any has never been set, null is
         // passed through to the repository.
-        new WebServiceHelper<JSONObject>(() -> customerRepository.visionForgotPassword(phoneWithoutZero(),countryCode.getValue(),password.getValue(),confirmPassword.getValue(),otp.getValue())) {
+        new WebServiceHelper<JSONObject>(() -> customerRepository.visionForgotPassword(StringUtils.withoutLeadingZero(phone.getValue()),countryCode.getValue(),password.getValue(),confirmPassword.getValue(),otp.getValue())) {
             @Override
             public void onSuccess(JSONObject saved) {
                 resetApiStatus.setValue(Response.success(saved));

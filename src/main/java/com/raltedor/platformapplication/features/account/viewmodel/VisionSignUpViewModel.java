@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.raltedor.platformapplication.utils.StringUtils;
 import com.raltedor.platformapplication.repository.db.room.entity.Customer;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
 import com.raltedor.platformapplication.repository.webservice.model.Response;
@@ -34,10 +35,9 @@ public class VisionSignUpViewModel extends ViewModel {
     }
 
     public void signUp() {
-        String phoneNumber=phone.getValue();
         // Only one leading zero is removed. For example, "09876543210" with country code "+91"
         // gives "+919876543210", and "00123" keeps one zero as "0123".
-        if(phoneNumber!= null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
+        String phoneNumber = StringUtils.withoutLeadingZero(phone.getValue());
         // A missing phone ends the method before any loading state is posted, so observers see no
         // change.
         if(phoneNumber==null) return;
@@ -66,8 +66,7 @@ public class VisionSignUpViewModel extends ViewModel {
      * number.
      */
     public void requestOTP() {
-        String phoneNumber=phone.getValue();
-        if(phoneNumber!= null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
+        String phoneNumber = StringUtils.withoutLeadingZero(phone.getValue());
         if(phoneNumber==null) return;
         otpApiStatus.postValue(Response.loading());
         String mobileNumber = countryCode.getValue().concat(phoneNumber);
@@ -88,9 +87,7 @@ public class VisionSignUpViewModel extends ViewModel {
     public void login(Customer customer) {
         // One leading zero is removed from the phone, as in signUp. The + operator turns a
         // null part into the text "null".
-        String phoneNumber = phone.getValue();
-        if(phoneNumber!= null && phoneNumber.startsWith("0")) phoneNumber = phoneNumber.substring(1);
-        String mobileNumber = countryCode.getValue() + phoneNumber;
+        String mobileNumber = countryCode.getValue() + StringUtils.withoutLeadingZero(phone.getValue());
         loginApiStatus.postValue(Response.loading());
         new WebServiceHelper<Customer>(() -> customerRepository.login(mobileNumber, password.getValue())) {
             @Override
