@@ -39,16 +39,21 @@ public class AddressesJobsTest {
         host.stop();
     }
 
-    /** A second address becomes the default (its store serves it); the first is deleted. */
+    /** A second address becomes the default (its store serves it); deleting others keeps it, and the first is deleted. */
     @Test
     public void myAddressesSetDefaultAndDelete() throws Exception {
         device.call("POST", "/api/address", "{\"address\":\"7, Park Street\",\"landmark\":\"Garden Court\",\"pincode\":\"560011\","
                 + "\"city\":\"Bengaluru\",\"latitude\":12.9299,\"longitude\":77.5826}");
+        device.call("POST", "/api/address", "{\"address\":\"3, Church Street\",\"landmark\":\"Museum Road\",\"pincode\":\"560001\","
+                + "\"city\":\"Bengaluru\",\"latitude\":12.9750,\"longitude\":77.6050}");
         openAddresses();
         assertEquals(View.VISIBLE, row("12, 100 Feet Road").findViewById(R.id.radioButton).getVisibility());
         host.tap("7, Park Street");
         host.waitFor(() -> row("7, Park Street").findViewById(R.id.radioButton).getVisibility() == View.VISIBLE, "the new default");
         assertEquals(View.INVISIBLE, row("12, 100 Feet Road").findViewById(R.id.radioButton).getVisibility());
+        host.tap(row("3, Church Street").findViewById(R.id.tv_delete));
+        host.waitFor(() -> host.find("3, Church Street") == null, "the other address gone");
+        assertEquals(View.VISIBLE, row("7, Park Street").findViewById(R.id.radioButton).getVisibility());
         host.tap(row("12, 100 Feet Road").findViewById(R.id.tv_delete));
         host.waitFor(() -> host.find("12, 100 Feet Road") == null, "the deleted address gone");
         assertEquals(1, addresses().length());

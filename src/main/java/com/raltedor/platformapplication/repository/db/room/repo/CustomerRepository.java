@@ -144,10 +144,11 @@ public class CustomerRepository extends Repository {
             }
         }
         customer.setAddresses(addrsList);
-        // The first remaining address becomes the default even if the deleted one was not the
-        // default. For example, deleting A from [A,B,C] makes B the default. If no address is
-        // left, the default is not changed here.
-        if (addrsList.size() != 0) {
+        // The first remaining address becomes the default only when the deleted one was the
+        // default, or none was set. For example, deleting the default A from [A,B,C] makes B the
+        // default. If no address is left, the default is not changed here.
+        Address defaultAddress = customer.getDefaultAddress();
+        if (addrsList.size() != 0 && (defaultAddress == null || id.equals(defaultAddress.getId()))) {
             customer.setDefaultAddress(addrsList.get(0));
         }
         insert(customer);
