@@ -325,7 +325,7 @@ public class Host {
     @Implements(WebView.class)
     public static class FormWebView extends ShadowWebView {
         String postUrl;
-        byte[] postData;
+        public byte[] postData;
 
         @Implementation
         protected void postUrl(String url, byte[] postData) {

@@ -24,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -151,13 +154,15 @@ public class CartJobsTest {
         assertEquals("COD", order.getAsJsonArray("payment").get(0).getAsJsonObject().get("mode").getAsString());
     }
 
-    /** The billing stand-in takes no payment, and the app says the payment failed. */
+    /** The form posted to the billing stand-in keeps the phone's plus; it takes no payment, and the app says the payment failed. */
     @Test
     public void payOnlineForAPlacedOrder() throws IOException {
         SignInStep.fromHome(host);
         choosePickupStore("Example Store Jayanagar");
         placeOrder("Red Apples 1 kg", "Online Payment");
         PaymentActivity payment = host.top(PaymentActivity.class);
+        Host.FormWebView web = Shadow.extract(payment.findViewById(R.id.web_view));
+        assertTrue(URLDecoder.decode(new String(web.postData, UTF_8), UTF_8).contains("&phone=+919876543210&"));
         host.browse(payment.findViewById(R.id.web_view));
         host.waitForText("Payment failed");
         host.tap("OK");

@@ -1,5 +1,6 @@
 package com.raltedor.platformapplication.features.payment.data;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -141,17 +142,18 @@ public class Pay implements Parcelable {
 
     /**
      * Builds the body posted to redirectUrl. redirectUrl itself is the target, not a field, so it
-     * is left out. A null field becomes the text "null". With udf1 "a" and amount "10", the body
-     * starts "udf1=a&transaction_amount=10&access_key=".
+     * is left out. Each value is URL-encoded, so a phone "+91..." is sent as "%2B91...". A null
+     * field becomes the text "null". With udf1 "a" and amount "10", the body starts
+     * "udf1=a&transaction_amount=10&access_key=".
      */
     public String getFormData() {
-        String formData = "udf1=" + udf1;
-        formData += "&transaction_amount=" + transactionAmount;
-        formData += "&access_key=" + accessKey;
-        formData += "&transaction_id=" + transactionId;
-        formData += "&transaction_hmac=" + transactionHmac;
-        formData += "&phone=" + phone;
-        formData += "&email=" + email;
+        String formData = "udf1=" + Uri.encode(udf1);
+        formData += "&transaction_amount=" + Uri.encode(transactionAmount);
+        formData += "&access_key=" + Uri.encode(accessKey);
+        formData += "&transaction_id=" + Uri.encode(transactionId);
+        formData += "&transaction_hmac=" + Uri.encode(transactionHmac);
+        formData += "&phone=" + Uri.encode(phone);
+        formData += "&email=" + Uri.encode(email);
 
         return formData;
     }
