@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -81,7 +82,7 @@ public class Host {
 
     public Host() throws IOException {
         server = StoreServer.start(0, Paths.get("stubs/server/store.json"));
-        ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
+        online();
         installContentProviders();
         PlayServices.install();
         ShadowChoreographer.setPaused(true); // frames come as the clock moves, not all at once
@@ -137,6 +138,17 @@ public class Host {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The network down: the program's requests go to a port where nothing listens, until online(). */
+    public void offline() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            ApiManager.BASE_URL = "localhost:" + closed.getLocalPort();
+        }
+    }
+
+    public void online() {
+        ApiManager.BASE_URL = server.baseUrl().replaceFirst("^https?://", "");
     }
 
     public void stop() {

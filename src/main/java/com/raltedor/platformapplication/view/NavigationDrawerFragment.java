@@ -198,7 +198,7 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
             @Override
             public void onNext(JSONObject jsonObject) {
 
-                // Stored addresses are cleared only when logout emits a result.
+                // Stored addresses are cleared here, and in onError when logout fails.
                 new StoreAddressRepository(application).clearAllStoreAddress();
                 hideProgressDialog();
             }
@@ -207,6 +207,7 @@ public class NavigationDrawerFragment extends BaseFragment implements CategoryLi
             public void onError(Throwable e) {
                 // Failure runs the same local cleanup as success, so the device is signed out and
                 // restarted either way.
+                new StoreAddressRepository(application).clearAllStoreAddress();
                 onComplete();
             }
 

@@ -19,6 +19,7 @@ import com.raltedor.platformapplication.features.account.ui.MyAccountPage;
 import com.raltedor.platformapplication.firebase.MyFirebaseMessagingService;
 import com.raltedor.platformapplication.pages.SplashPage;
 import com.raltedor.platformapplication.repository.db.room.repo.CustomerRepository;
+import com.raltedor.platformapplication.repository.db.room.repo.StoreAddressRepository;
 
 import org.junit.After;
 import org.junit.Before;
@@ -191,6 +192,22 @@ public class AccountJobsTest {
         assertNull(prefs().getString("password", null));
         assertEquals("en", prefs().getString("language", null));
         host.waitFor(() -> host.server.stateJson().contains("\"devices\":[{") && !host.server.stateJson().contains("customerId"), "the device registered without a customer");
+    }
+
+    /** With the network down the logout fails, and the device is cleared all the same, the chosen address too. */
+    @Test
+    public void signOutOffline() throws Exception {
+        signIn();
+        host.tap("Select a store");
+        host.tap("12, 100 Feet Road");
+        host.waitForText("Delivery to");
+        host.offline();
+        host.tap(host.views(v -> "Open navigation drawer".contentEquals(String.valueOf(v.getContentDescription()))).get(0));
+        host.tap("Logout");
+        host.waitFor(() -> host.activities.stream().anyMatch(c -> c.get() instanceof SplashPage && c.get() != host.activities.get(0).get()), "the restart");
+        host.online();
+        assertNull(new CustomerRepository(RuntimeEnvironment.getApplication()).getCustomer());
+        assertNull(new StoreAddressRepository(RuntimeEnvironment.getApplication()).getStoreAddress());
     }
 
     /** A push is posted as a notification that opens the account; a new token registers the device. */
