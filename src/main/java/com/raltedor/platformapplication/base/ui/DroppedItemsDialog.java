@@ -30,7 +30,8 @@ public class DroppedItemsDialog extends DialogFragment {
 
     /**
      * The framework uses this no-arg constructor when it recreates the fragment; cartData is set
-     * only by the other constructor.
+     * only by the other constructor, so a recreated dialog closes itself, and the page shows a new
+     * one from its view model.
      */
     public DroppedItemsDialog() {
     }
@@ -59,6 +60,10 @@ public class DroppedItemsDialog extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (cartData == null) {
+            dismiss();
+            return;
+        }
         // Ties LiveData used in the layout to the view's lifecycle rather than the fragment's.
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setCount(cartData.getDroppedItems().size());
