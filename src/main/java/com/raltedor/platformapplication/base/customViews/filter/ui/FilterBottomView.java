@@ -32,7 +32,7 @@ public class FilterBottomView extends DialogFragment {
 
     /**
      * Inputs are kept in plain fields rather than fragment arguments, so onActivityCreated depends
-     * on the instance having been built here.
+     * on the instance having been built here. One that the framework recreates closes itself.
      */
     public static FilterBottomView newInstance(ArrayList<FilterGroupDataHolder> filterGroupDataHolders, HashMap<String, ArrayList<FilterSelectionItem>> selectedFilters, FilterDelegate filterDelegate) {
         FilterBottomView filterBottomView = new FilterBottomView();
@@ -68,6 +68,10 @@ public class FilterBottomView extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (filterGroupDataHolders == null) {
+            dismiss();
+            return;
+        }
 
         // Clearing first keeps a rebuilt view from stacking a second copy of every group.
         binding.filterGroupViews.removeAllViews();
