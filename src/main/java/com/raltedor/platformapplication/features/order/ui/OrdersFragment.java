@@ -53,7 +53,8 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
     private RescheduleDialog dialog;
     /**
      * Reference number of the order being rescheduled. It is set when Reschedule is chosen and
-     * read in onSlotSubmit after the slots load and the dialog returns a choice.
+     * read in onSlotSubmit after the slots load and the dialog returns a choice. It is kept in the
+     * saved state, as the dialog is shown again after a rotation.
      */
     private String orderReferenceNumber;
 
@@ -86,8 +87,17 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("orderReferenceNumber", orderReferenceNumber);
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null) {
+            orderReferenceNumber = savedInstanceState.getString("orderReferenceNumber");
+        }
         context = getContext();
         vm = ViewModelProviders.of(this, viewModelFactory).get(OrderListingViewModel.class);
         binding.setLifecycleOwner(this);

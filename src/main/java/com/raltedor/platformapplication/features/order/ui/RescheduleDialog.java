@@ -77,7 +77,9 @@ public class RescheduleDialog extends DialogFragment {
     };
 
     /**
-     * Leaves deliveryDays null, so the date spinner shows no entries.
+     * The framework uses this one when it recreates the dialog. It leaves deliveryDays and the
+     * listener null, so that dialog closes itself, and the orders page shows a new one from its
+     * view model.
      */
     public RescheduleDialog() {
 
@@ -112,6 +114,10 @@ public class RescheduleDialog extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (deliveryDays == null) {
+            dismiss();
+            return;
+        }
 
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
