@@ -528,14 +528,20 @@ public abstract class ZSComponent<T extends ZSDelegate> {
         @Override
         public boolean canPaginate() {
             // More pages are wanted only while no request is in flight and the covered count is
-            // below the reported total. startPagination and postPagination must come in pairs, or
-            // loading stays true and paging stops for good.
+            // below the reported total. startPagination is followed by postPagination, or by
+            // stopPagination when the request fails, or loading stays true and paging stops for
+            // good.
             return !loading && currentCountIndex < productsCount;
         }
 
         @Override
         public void startPagination() {
             loading = true;
+        }
+
+        @Override
+        public void stopPagination() {
+            loading = false;
         }
 
         @Override
@@ -939,6 +945,11 @@ public abstract class ZSComponent<T extends ZSDelegate> {
         @Override
         public void startPagination() {
             loading = true;
+        }
+
+        @Override
+        public void stopPagination() {
+            loading = false;
         }
 
         @Override

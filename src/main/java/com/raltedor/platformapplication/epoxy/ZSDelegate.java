@@ -102,6 +102,11 @@ public interface ZSDelegate {
         void postPagination(List<Item> items);
 
         void startPagination();
+
+        /**
+         * Ends a page request that failed, so the page can be asked for again.
+         */
+        void stopPagination();
     }
 
     interface ZSCategoryDelegate extends ZSDelegate {
@@ -147,6 +152,8 @@ public interface ZSDelegate {
         void postPagination(List<Order> orders);
 
         void startPagination();
+
+        void stopPagination();
     }
 
     /**

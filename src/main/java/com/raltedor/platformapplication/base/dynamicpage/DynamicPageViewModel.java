@@ -324,6 +324,7 @@ public class DynamicPageViewModel extends AndroidViewModel implements LifecycleO
 
                         @Override
                         public void onError(Throwable throwable) {
+                            ((ZSDelegate.Pagination) component).stopPagination();
                             status.postValue(Response.error(throwable));
                         }
                     }.makeApiCall();

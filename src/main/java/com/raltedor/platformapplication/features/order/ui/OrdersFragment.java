@@ -145,6 +145,9 @@ public class OrdersFragment extends Fragment implements ZSDelegate.ZSOrderDelega
             }
         });
 
+        // Only a failed page is posted here.
+        vm.loadMoreApiStatus.observe(getViewLifecycleOwner(), response -> AppView.showAlert(context, response.e.getMessage()));
+
         vm.cancelOrderApiStatus.observe(getViewLifecycleOwner(), response -> {
             switch (response.status) {
                 case LOADING:

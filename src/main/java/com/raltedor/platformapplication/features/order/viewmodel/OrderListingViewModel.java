@@ -31,6 +31,7 @@ import javax.inject.Inject;
 public class OrderListingViewModel extends OrderPageViewModel implements LifecycleObserver {
     public MutableLiveData<Response<List<DeliveryDay>>> deliverySlotApiStatus = new MutableLiveData<>();
     public MutableLiveData<Response<Order>> updateSlotApiStatus = new MutableLiveData<>();
+    public MutableLiveData<Response<List<Order>>> loadMoreApiStatus = new MutableLiveData<>();
     @NonNull
     public MutableLiveData<ZSComponent.ZSOrderComponent> ordersComponent = new MutableLiveData<>();
     private MutableLiveData<Response<List<CartItem>>> reOrderApiStatus = new MutableLiveData<>();
@@ -97,6 +98,9 @@ public class OrderListingViewModel extends OrderPageViewModel implements Lifecyc
 
             @Override
             public void onError(Throwable e) {
+                // The page can be asked for again when the last row shows once more.
+                orderComponent.stopPagination();
+                loadMoreApiStatus.postValue(Response.error(e));
             }
         }.makeApiCall();
     }
