@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.raltedor.platformapplication.R;
 import com.raltedor.platformapplication.base.dynamicpage.DynamicPageViewModel;
 import com.raltedor.platformapplication.repository.db.room.entity.StoreAddress;
@@ -14,7 +16,7 @@ import com.raltedor.platformapplication.utils.BindingAdapters;
 
 /**
  * Popup that shows the currently selected store address with a control to change it. Its text
- * follows the view model's store address for as long as that LiveData emits.
+ * follows the view model's store address until the popup is dismissed.
  */
 public class StoreSelectionPopupView extends PopupWindow{
 
@@ -22,6 +24,7 @@ public class StoreSelectionPopupView extends PopupWindow{
     private View root;
     private DynamicPageViewModel vm;
     private StoreAddress selectedAddress;
+    private Observer<StoreAddress> storeAddressObserver;
 
     public StoreSelectionPopupView (Context context, DynamicPageViewModel vm, View.OnClickListener changeStoreAddressListener) {
 
@@ -47,12 +50,31 @@ public class StoreSelectionPopupView extends PopupWindow{
         setBackgroundDrawable(null);
 
         // observeForever delivers the current value at once if one is set, so the text is filled
-        // during construction. It is not tied to any lifecycle and keeps calling updateView on
-        // every change.
-        this.vm.storeAddressLiveData.observeForever(selectedAddress -> {
+        // during construction. It is not tied to any lifecycle, so dismiss removes it, and showing
+        // the popup again adds it back.
+        storeAddressObserver = selectedAddress -> {
             this.selectedAddress = selectedAddress;
             updateView();
-        });
+        };
+        this.vm.storeAddressLiveData.observeForever(storeAddressObserver);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
+        vm.storeAddressLiveData.observeForever(storeAddressObserver);
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        vm.storeAddressLiveData.observeForever(storeAddressObserver);
+        super.showAtLocation(parent, gravity, x, y);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        vm.storeAddressLiveData.removeObserver(storeAddressObserver);
     }
 
     private void updateView() {
