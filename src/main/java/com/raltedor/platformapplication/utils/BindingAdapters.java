@@ -992,11 +992,12 @@ public class BindingAdapters {
     }
 
 
-    @SuppressLint("SetTextI18n")
     @BindingAdapter("deliverySlot")
     public static void setDeliverySlot(TextView textView, DeliveryTime deliveryTime) {
-        Context context = textView.getContext();
+        textView.setText(getDeliveryTimes(textView.getContext(), deliveryTime));
+    }
 
+    public static String getDeliveryTimes(Context context, DeliveryTime deliveryTime) {
         DeliveryTime.Type type = deliveryTime.getSlotType();
 
         String endTime = deliveryTime.getEndTime();
@@ -1010,48 +1011,12 @@ public class BindingAdapters {
             int minuteInDigits = Integer.valueOf(endTime.substring(3, 5));
             int totalMinutes = hourInDigits * 60 + minuteInDigits;
 
-            textView.setText(firstText + totalMinutes + lastText);
-            return;
+            return firstText + totalMinutes + lastText;
         }
 
         // Scheduled slots need start and end strings with the hour at characters 11–12 and the
         // minutes at 14–15, as in a "yyyy-MM-dd HH:mm:ss" timestamp. A shorter string throws
         // StringIndexOutOfBoundsException and a non-digit there throws NumberFormatException.
-        String startTime = deliveryTime.getStartTime();
-        int hourStartIndex = 11;
-        int hourEndIndex = 13;
-        int minutesStartIndex = 14;
-        int minutesEndIndex = 16;
-
-        int startHour = Integer.valueOf(startTime.substring(hourStartIndex, hourEndIndex));
-        int endHour = Integer.valueOf(endTime.substring(hourStartIndex, hourEndIndex));
-        int startMinute = Integer.valueOf(startTime.substring(minutesStartIndex, minutesEndIndex));
-        int endMinute = Integer.valueOf(endTime.substring(minutesStartIndex, minutesEndIndex));
-
-        String startTimeText = getStandardizedTimeText(context, startHour, startMinute);
-        String endTimeText = getStandardizedTimeText(context, endHour, endMinute);
-        textView.setText(startTimeText + " - " + endTimeText);
-    }
-
-    public static String getDeliveryTimes(Context context, DeliveryTime deliveryTime) {
-        DeliveryTime.Type type = deliveryTime.getSlotType();
-
-        String endTime = deliveryTime.getEndTime();
-        String firstText = ZSResources.strings(context, R.string.deliver_in) + " ";
-        String lastText = " " + ZSResources.strings(context, R.string.minutes) + ".";
-
-        // Same ASAP rule as setDeliverySlot, but the text is returned instead of set. For example
-        // "00:45" gives 45 minutes.
-        if (type == DeliveryTime.Type.ASAP) {
-            int hourInDigits = Integer.valueOf(endTime.substring(0, 2));
-            int minuteInDigits = Integer.valueOf(endTime.substring(3, 5));
-            int totalMinutes = hourInDigits * 60 + minuteInDigits;
-
-            return firstText + totalMinutes + lastText;
-        }
-
-        // Same layout rule as setDeliverySlot: the hour sits at characters 11–12 and the minutes
-        // at 14–15 of both timestamps. Keep the two methods in step if the format changes.
         String startTime = deliveryTime.getStartTime();
         int hourStartIndex = 11;
         int hourEndIndex = 13;
